@@ -1,0 +1,4 @@
+package com.telvoto.guessthatpokemon;
+
+public final class App_ComponentTreeDeps {
+}

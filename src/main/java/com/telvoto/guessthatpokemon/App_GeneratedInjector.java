@@ -1,0 +1,5 @@
+package com.telvoto.guessthatpokemon;
+
+public interface App_GeneratedInjector {
+  void injectApp(App app);
+}

@@ -1,0 +1,5 @@
+package com.telvoto.guessthatpokemon.model.pokemon
+
+data class GenerationV(
+    val black_white: BlackWhite
+)

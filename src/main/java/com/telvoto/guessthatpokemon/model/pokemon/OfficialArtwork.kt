@@ -1,0 +1,5 @@
+package com.telvoto.guessthatpokemon.model.pokemon
+
+data class OfficialArtwork(
+    val front_default: String
+)

@@ -1,0 +1,24 @@
+package com.telvoto.guessthatpokemon.screens
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import com.telvoto.guessthatpokemon.PokemonByIdQuery
+
+internal class DetailScreenDetailScreenClosure3x1x1x1x1x3x1x1x1x1x1(
+    private val pokemonType: PokemonByIdQuery.Pokemon_v2_pokemontype,
+) : @Composable RowScope.() -> Unit {
+    @Composable
+    override fun invoke(it: RowScope) {
+        Text(
+            text = pokemonType.pokemon_v2_type.name.capitalize(),
+            modifier = Modifier.padding(5.dp),
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.telvoto.guessthatpokemon.screens
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.navigation.NavController
+
+import com.telvoto.guessthatpokemon.components.ErrorDialog
+
+internal class GameScreenGameScreenClosure2x1x1(
+    private val navController: NavController
+) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+    @Composable
+    override fun invoke(p1: AnimatedVisibilityScope, p2: Composer, p3: Int): Unit =
+        ErrorDialog(remember(navController) {
+            {
+                navController.popBackStack()
+            }
+        })
+
+}

@@ -1,0 +1,18 @@
+package com.telvoto.guessthatpokemon.screens
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+internal class HomeScreenHomeScreenClosure1x1x9x2(private val isDark: Boolean) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        AnimatedContent(
+            targetState = isDark
+        ) { dark ->
+            Text(
+                text = if (dark) "DarkMode" else "LightMode"
+            )
+        }
+    }
+}

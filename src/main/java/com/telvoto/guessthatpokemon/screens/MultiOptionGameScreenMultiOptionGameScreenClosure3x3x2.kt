@@ -1,0 +1,18 @@
+package com.telvoto.guessthatpokemon.screens
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import com.telvoto.guessthatpokemon.MultiOptionGameQuery
+
+internal class MultiOptionGameScreenMultiOptionGameScreenClosure3x3x2(
+    private val gameData: MutableState<List<MultiOptionGameQuery.Fake_pokemon>>
+) : @Composable (RowScope) -> Unit {
+    @Composable
+    override fun invoke(scope: RowScope) {
+        Text(
+            text = gameData.value[0].name
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package com.telvoto.guessthatpokemon.screens
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import com.telvoto.guessthatpokemon.PokemonListForCollectionQuery
+
+// Badge content showing the name of the pokemon's type at index 2.
+internal class PokemonCollectionPokemonCollectionClosure1x1x2x2x1x2x2x1x4x1(
+    private val item: PokemonListForCollectionQuery.Pokemon_v2_pokemon
+) : @Composable RowScope.() -> Unit {
+    @Composable
+    override fun invoke(p1: RowScope) {
+        val text = item.pokemon_v2_pokemontypes[2].pokemon_v2_type!!.name
+        Text(
+            text = text,
+            modifier = Modifier
+                .padding(4.dp),
+            style = MaterialTheme.typography.labelSmall
+        )
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.telvoto.guessthatpokemon.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+/**
+ * Built-in Int
+ */
+class GraphQLInt {
+  companion object {
+    val type: CustomScalarType = CustomScalarType(
+      name = "Int",
+      kotlinName = "kotlin.Int"
+    )
+  }
+}

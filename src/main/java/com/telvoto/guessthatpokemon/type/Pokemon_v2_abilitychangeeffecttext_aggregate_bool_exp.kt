@@ -1,0 +1,8 @@
+package com.telvoto.guessthatpokemon.type
+
+import com.apollographql.apollo3.api.Optional
+
+data class Pokemon_v2_abilitychangeeffecttext_aggregate_bool_exp(
+  val count: Optional<Pokemon_v2_abilitychangeeffecttext_aggregate_bool_exp_count?> =
+      Optional.Absent
+)

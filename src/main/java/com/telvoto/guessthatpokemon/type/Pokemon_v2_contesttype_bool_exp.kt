@@ -1,0 +1,19 @@
+package com.telvoto.guessthatpokemon.type
+
+import com.apollographql.apollo3.api.Optional
+
+data class Pokemon_v2_contesttype_bool_exp(
+  val _and: Optional<List<Pokemon_v2_contesttype_bool_exp>?> = Optional.Absent,
+  val _not: Optional<Pokemon_v2_contesttype_bool_exp?> = Optional.Absent,
+  val _or: Optional<List<Pokemon_v2_contesttype_bool_exp>?> = Optional.Absent,
+  val id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val name: Optional<String_comparison_exp?> = Optional.Absent,
+  val pokemon_v2_berryflavors: Optional<Pokemon_v2_berryflavor_bool_exp?> = Optional.Absent,
+  val pokemon_v2_berryflavors_aggregate: Optional<Pokemon_v2_berryflavor_aggregate_bool_exp?>
+      = Optional.Absent,
+  val pokemon_v2_contesttypenames: Optional<Pokemon_v2_contesttypename_bool_exp?> = Optional.Absent,
+  val pokemon_v2_contesttypenames_aggregate: Optional<Pokemon_v2_contesttypename_aggregate_bool_exp?>
+      = Optional.Absent,
+  val pokemon_v2_moves: Optional<Pokemon_v2_move_bool_exp?> = Optional.Absent,
+  val pokemon_v2_moves_aggregate: Optional<Pokemon_v2_move_aggregate_bool_exp?> = Optional.Absent
+)

@@ -1,0 +1,17 @@
+package com.telvoto.guessthatpokemon.type
+
+import com.apollographql.apollo3.api.Optional
+
+data class Pokemon_v2_contesttypename_bool_exp(
+  val _and: Optional<List<Pokemon_v2_contesttypename_bool_exp>?> = Optional.Absent,
+  val _not: Optional<Pokemon_v2_contesttypename_bool_exp?> = Optional.Absent,
+  val _or: Optional<List<Pokemon_v2_contesttypename_bool_exp>?> = Optional.Absent,
+  val color: Optional<String_comparison_exp?> = Optional.Absent,
+  val contest_type_id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val flavor: Optional<String_comparison_exp?> = Optional.Absent,
+  val id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val language_id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val name: Optional<String_comparison_exp?> = Optional.Absent,
+  val pokemon_v2_contesttype: Optional<Pokemon_v2_contesttype_bool_exp?> = Optional.Absent,
+  val pokemon_v2_language: Optional<Pokemon_v2_language_bool_exp?> = Optional.Absent,
+)

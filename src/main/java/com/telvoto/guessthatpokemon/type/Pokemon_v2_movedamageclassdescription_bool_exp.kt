@@ -1,0 +1,20 @@
+package com.telvoto.guessthatpokemon.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Boolean expression to filter rows from the table "pokemon_v2_movedamageclassdescription".
+ */
+data class Pokemon_v2_movedamageclassdescription_bool_exp(
+  val _and: Optional<List<Pokemon_v2_movedamageclassdescription_bool_exp>?> = Optional.Absent,
+  val _not: Optional<Pokemon_v2_movedamageclassdescription_bool_exp?> = Optional.Absent,
+  val _or: Optional<List<Pokemon_v2_movedamageclassdescription_bool_exp>?> = Optional.Absent,
+  val description: Optional<String_comparison_exp?> = Optional.Absent,
+  val id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val language_id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val move_damage_class_id: Optional<Int_comparison_exp?> = Optional.Absent,
+  /**An object relationship */
+  val pokemon_v2_language: Optional<Pokemon_v2_language_bool_exp?> = Optional.Absent,
+  /**An object relationship */
+  val pokemon_v2_movedamageclass: Optional<Pokemon_v2_movedamageclass_bool_exp?> = Optional.Absent,
+)

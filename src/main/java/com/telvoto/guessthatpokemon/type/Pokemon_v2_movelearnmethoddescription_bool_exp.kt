@@ -1,0 +1,15 @@
+package com.telvoto.guessthatpokemon.type
+
+import com.apollographql.apollo3.api.Optional
+
+data class Pokemon_v2_movelearnmethoddescription_bool_exp (
+  val _and : Optional<List<Pokemon_v2_movelearnmethoddescription_bool_exp>?> = Optional.absent(),
+  val _not : Optional<Pokemon_v2_movelearnmethoddescription_bool_exp?> = Optional.absent(),
+  val _or : Optional<List<Pokemon_v2_movelearnmethoddescription_bool_exp>?> = Optional.absent(),
+  val description : Optional<String_comparison_exp?> = Optional.absent(),
+  val id : Optional<Int_comparison_exp?> = Optional.absent(),
+  val language_id : Optional<Int_comparison_exp?> = Optional.absent(),
+  val move_learn_method_id : Optional<Int_comparison_exp?> = Optional.absent(),
+  val pokemon_v2_language : Optional<Pokemon_v2_language_bool_exp?> = Optional.absent(),
+  val pokemon_v2_movelearnmethod : Optional<Pokemon_v2_movelearnmethod_bool_exp?> = Optional.absent()
+)

@@ -1,0 +1,7 @@
+package com.telvoto.guessthatpokemon.type
+
+import com.apollographql.apollo3.api.Optional
+
+data class Pokemon_v2_nature_aggregate_bool_exp(
+  val count: Optional<Pokemon_v2_nature_aggregate_bool_exp_count?> = Optional.Absent,
+)

@@ -1,0 +1,16 @@
+package com.telvoto.guessthatpokemon.type
+
+import com.apollographql.apollo3.api.Optional
+
+data class Pokemon_v2_pokemonability_bool_exp(
+  val _and: Optional<List<Pokemon_v2_pokemonability_bool_exp>?> = Optional.Absent,
+  val _not: Optional<Pokemon_v2_pokemonability_bool_exp?> = Optional.Absent,
+  val _or: Optional<List<Pokemon_v2_pokemonability_bool_exp>?> = Optional.Absent,
+  val ability_id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val is_hidden: Optional<Boolean_comparison_exp?> = Optional.Absent,
+  val pokemon_id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val pokemon_v2_ability: Optional<Pokemon_v2_ability_bool_exp?> = Optional.Absent,
+  val pokemon_v2_pokemon: Optional<Pokemon_v2_pokemon_bool_exp?> = Optional.Absent,
+  val slot: Optional<Int_comparison_exp?> = Optional.Absent,
+)

@@ -1,0 +1,14 @@
+package com.telvoto.guessthatpokemon.type
+
+import com.apollographql.apollo3.api.Optional
+
+data class Pokemon_v2_pokemonegggroup_bool_exp(
+  val _and: Optional<List<Pokemon_v2_pokemonegggroup_bool_exp>?> = Optional.Absent,
+  val _not: Optional<Pokemon_v2_pokemonegggroup_bool_exp?> = Optional.Absent,
+  val _or: Optional<List<Pokemon_v2_pokemonegggroup_bool_exp>?> = Optional.Absent,
+  val egg_group_id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val pokemon_species_id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val pokemon_v2_egggroup: Optional<Pokemon_v2_egggroup_bool_exp?> = Optional.Absent,
+  val pokemon_v2_pokemonspecy: Optional<Pokemon_v2_pokemonspecies_bool_exp?> = Optional.Absent
+)

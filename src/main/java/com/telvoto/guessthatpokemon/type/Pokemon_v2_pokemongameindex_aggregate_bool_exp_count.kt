@@ -1,0 +1,13 @@
+package com.telvoto.guessthatpokemon.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * input type for comparing aggregate of a boolean expression bool_exp for aggregate predicate 'count'
+ */
+data class Pokemon_v2_pokemongameindex_aggregate_bool_exp_count(
+  val arguments: Optional<List<pokemon_v2_pokemongameindex_select_column>?> = Optional.Absent,
+  val distinct: Optional<Boolean?> = Optional.Absent,
+  val filter: Optional<Pokemon_v2_pokemongameindex_bool_exp?> = Optional.Absent,
+  val predicate: Int_comparison_exp
+)

@@ -1,0 +1,10 @@
+package com.telvoto.guessthatpokemon.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * aggregate bool exp on columns
+ */
+data class Pokemon_v2_typeefficacy_aggregate_bool_exp(
+  val count: Optional<Pokemon_v2_typeefficacy_aggregate_bool_exp_count?> = Optional.Absent
+)

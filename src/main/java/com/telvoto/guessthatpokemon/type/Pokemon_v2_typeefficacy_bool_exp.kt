@@ -1,0 +1,15 @@
+package com.telvoto.guessthatpokemon.type
+
+import com.apollographql.apollo3.api.Optional
+
+data class Pokemon_v2_typeefficacy_bool_exp(
+  val _and: Optional<List<Pokemon_v2_typeefficacy_bool_exp>?> = Optional.Absent,
+  val _not: Optional<Pokemon_v2_typeefficacy_bool_exp?> = Optional.Absent,
+  val _or: Optional<List<Pokemon_v2_typeefficacy_bool_exp>?> = Optional.Absent,
+  val damage_factor: Optional<Int_comparison_exp?> = Optional.Absent,
+  val damage_type_id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val pokemonV2TypeByTargetTypeId: Optional<Pokemon_v2_type_bool_exp?> = Optional.Absent,
+  val pokemon_v2_type: Optional<Pokemon_v2_type_bool_exp?> = Optional.Absent,
+  val target_type_id: Optional<Int_comparison_exp?> = Optional.Absent
+)

@@ -1,0 +1,66 @@
+package com.telvoto.guessthatpokemon.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.telvoto.guessthatpokemon.type.Pokemon_v2_evolutionchain_bool_exp
+
+object Pokemon_v2_evolutionchain_bool_exp_InputAdapter : Adapter<Pokemon_v2_evolutionchain_bool_exp> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Pokemon_v2_evolutionchain_bool_exp {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: Pokemon_v2_evolutionchain_bool_exp
+  ) {
+    
+    if (value._and is Optional.Present) {
+      writer.name("_and")
+      Pokemon_v2_evolutionchain_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
+    }
+    
+    if (value._not is Optional.Present) {
+      writer.name("_not")
+      Pokemon_v2_evolutionchain_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+    }
+    
+    if (value._or is Optional.Present) {
+      writer.name("_or")
+      Pokemon_v2_evolutionchain_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+    }
+    
+    if (value.baby_trigger_item_id is Optional.Present) {
+      writer.name("baby_trigger_item_id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.baby_trigger_item_id)
+    }
+    
+    if (value.id is Optional.Present) {
+      writer.name("id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
+    }
+    
+    if (value.pokemon_v2_item is Optional.Present) {
+      writer.name("pokemon_v2_item")
+      Pokemon_v2_item_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_item)
+    }
+    
+    if (value.pokemon_v2_pokemonspecies is Optional.Present) {
+      writer.name("pokemon_v2_pokemonspecies")
+      Pokemon_v2_pokemonspecies_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_pokemonspecies)
+    }
+    
+    if (value.pokemon_v2_pokemonspecies_aggregate is Optional.Present) {
+      writer.name("pokemon_v2_pokemonspecies_aggregate")
+      Pokemon_v2_pokemonspecies_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_pokemonspecies_aggregate)
+    }
+    
+  }
+}

@@ -1,0 +1,106 @@
+package com.telvoto.guessthatpokemon.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.telvoto.guessthatpokemon.type.Pokemon_v2_location_bool_exp
+
+public object Pokemon_v2_location_bool_exp_InputAdapter : Adapter<Pokemon_v2_location_bool_exp> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Pokemon_v2_location_bool_exp {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Pokemon_v2_location_bool_exp
+  ) {
+    if (value._and is Optional.Present) {
+      writer.name("_and")
+      Pokemon_v2_location_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
+    }
+
+    if (value._not is Optional.Present) {
+      writer.name("_not")
+      Pokemon_v2_location_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+    }
+
+    if (value._or is Optional.Present) {
+      writer.name("_or")
+      Pokemon_v2_location_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+    }
+
+    if (value.id is Optional.Present) {
+      writer.name("id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
+    }
+
+    if (value.name is Optional.Present) {
+      writer.name("name")
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.name)
+    }
+
+    if (value.pokemon_v2_locationareas is Optional.Present) {
+      writer.name("pokemon_v2_locationareas")
+      Pokemon_v2_locationarea_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_locationareas)
+    }
+
+    if (value.pokemon_v2_locationareas_aggregate is Optional.Present) {
+      writer.name("pokemon_v2_locationareas_aggregate")
+      Pokemon_v2_locationarea_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_locationareas_aggregate)
+    }
+
+    if (value.pokemon_v2_locationgameindices is Optional.Present) {
+      writer.name("pokemon_v2_locationgameindices")
+      Pokemon_v2_locationgameindex_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_locationgameindices)
+    }
+
+    if (value.pokemon_v2_locationgameindices_aggregate is Optional.Present) {
+      writer.name("pokemon_v2_locationgameindices_aggregate")
+      Pokemon_v2_locationgameindex_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_locationgameindices_aggregate)
+    }
+
+    if (value.pokemon_v2_locationnames is Optional.Present) {
+      writer.name("pokemon_v2_locationnames")
+      Pokemon_v2_locationname_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_locationnames)
+    }
+
+    if (value.pokemon_v2_locationnames_aggregate is Optional.Present) {
+      writer.name("pokemon_v2_locationnames_aggregate")
+      Pokemon_v2_locationname_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_locationnames_aggregate)
+    }
+
+    if (value.pokemon_v2_pokemonevolutions is Optional.Present) {
+      writer.name("pokemon_v2_pokemonevolutions")
+      Pokemon_v2_pokemonevolution_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_pokemonevolutions)
+    }
+
+    if (value.pokemon_v2_pokemonevolutions_aggregate is Optional.Present) {
+      writer.name("pokemon_v2_pokemonevolutions_aggregate")
+      Pokemon_v2_pokemonevolution_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_pokemonevolutions_aggregate)
+    }
+
+    if (value.pokemon_v2_region is Optional.Present) {
+      writer.name("pokemon_v2_region")
+      Pokemon_v2_region_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_region)
+    }
+
+    if (value.region_id is Optional.Present) {
+      writer.name("region_id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.region_id)
+    }
+  }
+}

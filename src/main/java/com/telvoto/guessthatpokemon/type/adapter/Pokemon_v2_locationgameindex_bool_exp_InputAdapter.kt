@@ -1,0 +1,79 @@
+package com.telvoto.guessthatpokemon.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.telvoto.guessthatpokemon.type.Pokemon_v2_locationgameindex_bool_exp
+
+object Pokemon_v2_locationgameindex_bool_exp_InputAdapter :
+        Adapter<Pokemon_v2_locationgameindex_bool_exp> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      Pokemon_v2_locationgameindex_bool_exp = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: Pokemon_v2_locationgameindex_bool_exp,
+  ) {
+    if (value._and is Optional.Present) {
+      writer.name("_and")
+      Pokemon_v2_locationgameindex_bool_exp_InputAdapter.obj().list().nullable().present()
+          .toJson(writer, customScalarAdapters, value._and)
+    }
+
+    if (value._not is Optional.Present) {
+      writer.name("_not")
+      Pokemon_v2_locationgameindex_bool_exp_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, value._not)
+    }
+
+    if (value._or is Optional.Present) {
+      writer.name("_or")
+      Pokemon_v2_locationgameindex_bool_exp_InputAdapter.obj().list().nullable().present()
+          .toJson(writer, customScalarAdapters, value._or)
+    }
+
+    if (value.game_index is Optional.Present) {
+      writer.name("game_index")
+      Int_comparison_exp_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, value.game_index)
+    }
+
+    if (value.generation_id is Optional.Present) {
+      writer.name("generation_id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, value.generation_id)
+    }
+
+    if (value.id is Optional.Present) {
+      writer.name("id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, value.id)
+    }
+
+    if (value.location_id is Optional.Present) {
+      writer.name("location_id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, value.location_id)
+    }
+
+    if (value.pokemon_v2_generation is Optional.Present) {
+      writer.name("pokemon_v2_generation")
+      Pokemon_v2_generation_bool_exp_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters,
+          value.pokemon_v2_generation)
+    }
+
+    if (value.pokemon_v2_location is Optional.Present) {
+      writer.name("pokemon_v2_location")
+      Pokemon_v2_location_bool_exp_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, value.pokemon_v2_location)
+    }
+  }
+}

@@ -1,0 +1,75 @@
+package com.telvoto.guessthatpokemon.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.telvoto.guessthatpokemon.type.Pokemon_v2_machine_bool_exp
+
+object Pokemon_v2_machine_bool_exp_InputAdapter : Adapter<Pokemon_v2_machine_bool_exp> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Pokemon_v2_machine_bool_exp = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Pokemon_v2_machine_bool_exp,
+  ) {
+    if (value._and is Optional.Present) {
+      writer.name("_and")
+      Pokemon_v2_machine_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
+    }
+    if (value._not is Optional.Present) {
+      writer.name("_not")
+      Pokemon_v2_machine_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+    }
+    if (value._or is Optional.Present) {
+      writer.name("_or")
+      Pokemon_v2_machine_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+    }
+    if (value.growth_rate_id is Optional.Present) {
+      writer.name("growth_rate_id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.growth_rate_id)
+    }
+    if (value.id is Optional.Present) {
+      writer.name("id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
+    }
+    if (value.item_id is Optional.Present) {
+      writer.name("item_id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.item_id)
+    }
+    if (value.machine_number is Optional.Present) {
+      writer.name("machine_number")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.machine_number)
+    }
+    if (value.move_id is Optional.Present) {
+      writer.name("move_id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.move_id)
+    }
+    if (value.pokemon_v2_growthrate is Optional.Present) {
+      writer.name("pokemon_v2_growthrate")
+      Pokemon_v2_growthrate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_growthrate)
+    }
+    if (value.pokemon_v2_item is Optional.Present) {
+      writer.name("pokemon_v2_item")
+      Pokemon_v2_item_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_item)
+    }
+    if (value.pokemon_v2_move is Optional.Present) {
+      writer.name("pokemon_v2_move")
+      Pokemon_v2_move_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_move)
+    }
+    if (value.pokemon_v2_versiongroup is Optional.Present) {
+      writer.name("pokemon_v2_versiongroup")
+      Pokemon_v2_versiongroup_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_versiongroup)
+    }
+    if (value.version_group_id is Optional.Present) {
+      writer.name("version_group_id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.version_group_id)
+    }
+  }
+}

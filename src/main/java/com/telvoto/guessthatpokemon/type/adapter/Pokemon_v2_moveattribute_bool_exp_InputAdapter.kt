@@ -1,0 +1,78 @@
+package com.telvoto.guessthatpokemon.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.telvoto.guessthatpokemon.type.Pokemon_v2_moveattribute_bool_exp
+
+object Pokemon_v2_moveattribute_bool_exp_InputAdapter : Adapter<Pokemon_v2_moveattribute_bool_exp> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Pokemon_v2_moveattribute_bool_exp = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Pokemon_v2_moveattribute_bool_exp,
+  ) {
+    if (value._and is Optional.Present) {
+      writer.name("_and")
+      Pokemon_v2_moveattribute_bool_exp_InputAdapter.obj().list().nullable().present()
+        .toJson(writer, customScalarAdapters, value._and)
+    }
+    if (value._not is Optional.Present) {
+      writer.name("_not")
+      Pokemon_v2_moveattribute_bool_exp_InputAdapter.obj().nullable().present()
+        .toJson(writer, customScalarAdapters, value._not)
+    }
+    if (value._or is Optional.Present) {
+      writer.name("_or")
+      Pokemon_v2_moveattribute_bool_exp_InputAdapter.obj().list().nullable().present()
+        .toJson(writer, customScalarAdapters, value._or)
+    }
+    if (value.id is Optional.Present) {
+      writer.name("id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present()
+        .toJson(writer, customScalarAdapters, value.id)
+    }
+    if (value.name is Optional.Present) {
+      writer.name("name")
+      String_comparison_exp_InputAdapter.obj().nullable().present()
+        .toJson(writer, customScalarAdapters, value.name)
+    }
+    if (value.pokemon_v2_moveattributedescriptions is Optional.Present) {
+      writer.name("pokemon_v2_moveattributedescriptions")
+      Pokemon_v2_moveattributedescription_bool_exp_InputAdapter.obj().nullable().present()
+        .toJson(writer, customScalarAdapters, value.pokemon_v2_moveattributedescriptions)
+    }
+    if (value.pokemon_v2_moveattributedescriptions_aggregate is Optional.Present) {
+      writer.name("pokemon_v2_moveattributedescriptions_aggregate")
+      Pokemon_v2_moveattributedescription_aggregate_bool_exp_InputAdapter.obj().nullable().present()
+        .toJson(writer, customScalarAdapters, value.pokemon_v2_moveattributedescriptions_aggregate)
+    }
+    if (value.pokemon_v2_moveattributemaps is Optional.Present) {
+      writer.name("pokemon_v2_moveattributemaps")
+      Pokemon_v2_moveattributemap_bool_exp_InputAdapter.obj().nullable().present()
+        .toJson(writer, customScalarAdapters, value.pokemon_v2_moveattributemaps)
+    }
+    if (value.pokemon_v2_moveattributemaps_aggregate is Optional.Present) {
+      writer.name("pokemon_v2_moveattributemaps_aggregate")
+      Pokemon_v2_moveattributemap_aggregate_bool_exp_InputAdapter.obj().nullable().present()
+        .toJson(writer, customScalarAdapters, value.pokemon_v2_moveattributemaps_aggregate)
+    }
+    if (value.pokemon_v2_moveattributenames is Optional.Present) {
+      writer.name("pokemon_v2_moveattributenames")
+      Pokemon_v2_moveattributename_bool_exp_InputAdapter.obj().nullable().present()
+        .toJson(writer, customScalarAdapters, value.pokemon_v2_moveattributenames)
+    }
+    if (value.pokemon_v2_moveattributenames_aggregate is Optional.Present) {
+      writer.name("pokemon_v2_moveattributenames_aggregate")
+      Pokemon_v2_moveattributename_aggregate_bool_exp_InputAdapter.obj().nullable().present()
+        .toJson(writer, customScalarAdapters, value.pokemon_v2_moveattributenames_aggregate)
+    }
+  }
+}

@@ -1,0 +1,80 @@
+package com.telvoto.guessthatpokemon.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.telvoto.guessthatpokemon.type.Pokemon_v2_moveflavortext_bool_exp
+
+object Pokemon_v2_moveflavortext_bool_exp_InputAdapter : Adapter<Pokemon_v2_moveflavortext_bool_exp> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      Pokemon_v2_moveflavortext_bool_exp = throw IllegalStateException("Input type used in output position")
+
+  override
+      fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Pokemon_v2_moveflavortext_bool_exp,
+  ) {
+    if (value._and is Optional.Present) {
+      writer.name("_and")
+      @Suppress("UNCHECKED_CAST")
+      Pokemon_v2_moveflavortext_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
+    }
+    if (value._not is Optional.Present) {
+      writer.name("_not")
+      @Suppress("UNCHECKED_CAST")
+      Pokemon_v2_moveflavortext_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+    }
+    if (value._or is Optional.Present) {
+      writer.name("_or")
+      @Suppress("UNCHECKED_CAST")
+      Pokemon_v2_moveflavortext_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+    }
+    if (value.flavor_text is Optional.Present) {
+      writer.name("flavor_text")
+      @Suppress("UNCHECKED_CAST")
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.flavor_text)
+    }
+    if (value.id is Optional.Present) {
+      writer.name("id")
+      @Suppress("UNCHECKED_CAST")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
+    }
+    if (value.language_id is Optional.Present) {
+      writer.name("language_id")
+      @Suppress("UNCHECKED_CAST")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.language_id)
+    }
+    if (value.move_id is Optional.Present) {
+      writer.name("move_id")
+      @Suppress("UNCHECKED_CAST")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.move_id)
+    }
+    if (value.pokemon_v2_language is Optional.Present) {
+      writer.name("pokemon_v2_language")
+      @Suppress("UNCHECKED_CAST")
+      Pokemon_v2_language_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_language)
+    }
+    if (value.pokemon_v2_move is Optional.Present) {
+      writer.name("pokemon_v2_move")
+      @Suppress("UNCHECKED_CAST")
+      Pokemon_v2_move_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_move)
+    }
+    if (value.pokemon_v2_versiongroup is Optional.Present) {
+      writer.name("pokemon_v2_versiongroup")
+      @Suppress("UNCHECKED_CAST")
+      Pokemon_v2_versiongroup_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_versiongroup)
+    }
+    if (value.version_group_id is Optional.Present) {
+      writer.name("version_group_id")
+      @Suppress("UNCHECKED_CAST")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.version_group_id)
+    }
+  }
+}

@@ -1,0 +1,65 @@
+package com.telvoto.guessthatpokemon.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.telvoto.guessthatpokemon.type.Pokemon_v2_naturebattlestylepreference_bool_exp
+
+object Pokemon_v2_naturebattlestylepreference_bool_exp_InputAdapter : Adapter<Pokemon_v2_naturebattlestylepreference_bool_exp> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Pokemon_v2_naturebattlestylepreference_bool_exp {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Pokemon_v2_naturebattlestylepreference_bool_exp,
+  ) {
+    if (value._and is Optional.Present) {
+      writer.name("_and")
+      Pokemon_v2_naturebattlestylepreference_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
+    }
+    if (value._not is Optional.Present) {
+      writer.name("_not")
+      Pokemon_v2_naturebattlestylepreference_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+    }
+    if (value._or is Optional.Present) {
+      writer.name("_or")
+      Pokemon_v2_naturebattlestylepreference_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+    }
+    if (value.high_hp_preference is Optional.Present) {
+      writer.name("high_hp_preference")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.high_hp_preference)
+    }
+    if (value.id is Optional.Present) {
+      writer.name("id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
+    }
+    if (value.low_hp_preference is Optional.Present) {
+      writer.name("low_hp_preference")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.low_hp_preference)
+    }
+    if (value.move_battle_style_id is Optional.Present) {
+      writer.name("move_battle_style_id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.move_battle_style_id)
+    }
+    if (value.nature_id is Optional.Present) {
+      writer.name("nature_id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.nature_id)
+    }
+    if (value.pokemon_v2_movebattlestyle is Optional.Present) {
+      writer.name("pokemon_v2_movebattlestyle")
+      Pokemon_v2_movebattlestyle_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_movebattlestyle)
+    }
+    if (value.pokemon_v2_nature is Optional.Present) {
+      writer.name("pokemon_v2_nature")
+      Pokemon_v2_nature_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_nature)
+    }
+  }
+}

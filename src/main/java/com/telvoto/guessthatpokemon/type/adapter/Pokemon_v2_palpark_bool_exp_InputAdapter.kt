@@ -1,0 +1,87 @@
+package com.telvoto.guessthatpokemon.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.telvoto.guessthatpokemon.type.Int_comparison_exp
+import com.telvoto.guessthatpokemon.type.Pokemon_v2_palpark_bool_exp
+import com.telvoto.guessthatpokemon.type.Pokemon_v2_palparkarea_bool_exp
+import com.telvoto.guessthatpokemon.type.Pokemon_v2_pokemonspecies_bool_exp
+
+object Pokemon_v2_palpark_bool_exp_InputAdapter : Adapter<Pokemon_v2_palpark_bool_exp> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Pokemon_v2_palpark_bool_exp {
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: Pokemon_v2_palpark_bool_exp,
+    ) {
+      if (value._and is Optional.Present) {
+        writer.name("_and")
+        this.obj().list().nullable().present()
+            .toJson(writer, customScalarAdapters, value._and as Optional.Present<List<Pokemon_v2_palpark_bool_exp>?>)
+      }
+
+      if (value._not is Optional.Present) {
+        writer.name("_not")
+        this.obj().nullable().present()
+            .toJson(writer, customScalarAdapters, value._not as Optional.Present<Pokemon_v2_palpark_bool_exp?>)
+      }
+
+      if (value._or is Optional.Present) {
+        writer.name("_or")
+        this.obj().list().nullable().present()
+            .toJson(writer, customScalarAdapters, value._or as Optional.Present<List<Pokemon_v2_palpark_bool_exp>?>)
+      }
+
+      if (value.base_score is Optional.Present) {
+        writer.name("base_score")
+        Int_comparison_exp_InputAdapter.obj().nullable().present()
+            .toJson(writer, customScalarAdapters, value.base_score as Optional.Present<Int_comparison_exp?>)
+      }
+
+      if (value.id is Optional.Present) {
+        writer.name("id")
+        Int_comparison_exp_InputAdapter.obj().nullable().present()
+            .toJson(writer, customScalarAdapters, value.id as Optional.Present<Int_comparison_exp?>)
+      }
+
+      if (value.pal_park_area_id is Optional.Present) {
+        writer.name("pal_park_area_id")
+        Int_comparison_exp_InputAdapter.obj().nullable().present()
+            .toJson(writer, customScalarAdapters, value.pal_park_area_id as Optional.Present<Int_comparison_exp?>)
+      }
+
+      if (value.pokemon_species_id is Optional.Present) {
+        writer.name("pokemon_species_id")
+        Int_comparison_exp_InputAdapter.obj().nullable().present()
+            .toJson(writer, customScalarAdapters, value.pokemon_species_id as Optional.Present<Int_comparison_exp?>)
+      }
+
+      if (value.pokemon_v2_palparkarea is Optional.Present) {
+        writer.name("pokemon_v2_palparkarea")
+        Pokemon_v2_palparkarea_bool_exp_InputAdapter.obj().nullable().present()
+            .toJson(writer, customScalarAdapters, value.pokemon_v2_palparkarea as Optional.Present<Pokemon_v2_palparkarea_bool_exp?>)
+      }
+
+      if (value.pokemon_v2_pokemonspecy is Optional.Present) {
+        writer.name("pokemon_v2_pokemonspecy")
+        Pokemon_v2_pokemonspecies_bool_exp_InputAdapter.obj().nullable().present()
+            .toJson(writer, customScalarAdapters, value.pokemon_v2_pokemonspecy as Optional.Present<Pokemon_v2_pokemonspecies_bool_exp?>)
+      }
+
+      if (value.rate is Optional.Present) {
+        writer.name("rate")
+        Int_comparison_exp_InputAdapter.obj().nullable().present()
+            .toJson(writer, customScalarAdapters, value.rate as Optional.Present<Int_comparison_exp?>)
+      }
+    }
+}

@@ -1,0 +1,72 @@
+package com.telvoto.guessthatpokemon.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.telvoto.guessthatpokemon.type.Pokemon_v2_pokeathlonstat_bool_exp
+
+object Pokemon_v2_pokeathlonstat_bool_exp_InputAdapter : Adapter<Pokemon_v2_pokeathlonstat_bool_exp> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      Pokemon_v2_pokeathlonstat_bool_exp {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Pokemon_v2_pokeathlonstat_bool_exp,
+  ) {
+    if (value._and is Optional.Present) {
+            writer.name("_and")
+            Pokemon_v2_pokeathlonstat_bool_exp_InputAdapter.obj().list().nullable().present()
+                .toJson(writer, customScalarAdapters, value._and as Optional.Present)
+        }
+        if (value._not is Optional.Present) {
+            writer.name("_not")
+            Pokemon_v2_pokeathlonstat_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not as Optional.Present)
+        }
+        if (value._or is Optional.Present) {
+            writer.name("_or")
+            Pokemon_v2_pokeathlonstat_bool_exp_InputAdapter.obj().list().nullable().present()
+                .toJson(writer, customScalarAdapters, value._or as Optional.Present)
+        }
+        if (value.id is Optional.Present) {
+            writer.name("id")
+            Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+                value.id as Optional.Present)
+        }
+        if (value.name is Optional.Present) {
+            writer.name("name")
+            String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+                value.name as Optional.Present)
+        }
+        if (value.pokemon_v2_naturepokeathlonstats is Optional.Present) {
+            writer.name("pokemon_v2_naturepokeathlonstats")
+            Pokemon_v2_naturepokeathlonstat_bool_exp_InputAdapter.obj().nullable().present()
+                .toJson(writer, customScalarAdapters, value.pokemon_v2_naturepokeathlonstats as Optional.Present)
+        }
+        if (value.pokemon_v2_naturepokeathlonstats_aggregate is Optional.Present) {
+            writer.name("pokemon_v2_naturepokeathlonstats_aggregate")
+            Pokemon_v2_naturepokeathlonstat_aggregate_bool_exp_InputAdapter.obj().nullable().present()
+                .toJson(writer, customScalarAdapters,
+                value.pokemon_v2_naturepokeathlonstats_aggregate as Optional.Present)
+        }
+        if (value.pokemon_v2_pokeathlonstatnames is Optional.Present) {
+            writer.name("pokemon_v2_pokeathlonstatnames")
+            Pokemon_v2_pokeathlonstatname_bool_exp_InputAdapter.obj().nullable().present()
+                .toJson(writer, customScalarAdapters, value.pokemon_v2_pokeathlonstatnames as Optional.Present)
+        }
+        if (value.pokemon_v2_pokeathlonstatnames_aggregate is Optional.Present) {
+            writer.name("pokemon_v2_pokeathlonstatnames_aggregate")
+            Pokemon_v2_pokeathlonstatname_aggregate_bool_exp_InputAdapter.obj().nullable().present()
+                .toJson(writer, customScalarAdapters,
+                value.pokemon_v2_pokeathlonstatnames_aggregate as Optional.Present)
+        }
+  }
+}

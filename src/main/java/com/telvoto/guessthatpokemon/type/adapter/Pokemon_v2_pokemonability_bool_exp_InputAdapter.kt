@@ -1,0 +1,70 @@
+package com.telvoto.guessthatpokemon.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.telvoto.guessthatpokemon.type.Pokemon_v2_pokemonability_bool_exp
+
+/**
+ * Writes the Pokemon_v2_pokemonability_bool_exp input type; it can't be read back.
+ */
+public object Pokemon_v2_pokemonability_bool_exp_InputAdapter :
+    Adapter<Pokemon_v2_pokemonability_bool_exp> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      Pokemon_v2_pokemonability_bool_exp {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Pokemon_v2_pokemonability_bool_exp,
+  ) {
+    if (value._and is Optional.Present) {
+      writer.name("_and")
+      Pokemon_v2_pokemonability_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
+    }
+    if (value._not is Optional.Present) {
+      writer.name("_not")
+      Pokemon_v2_pokemonability_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+    }
+    if (value._or is Optional.Present) {
+      writer.name("_or")
+      Pokemon_v2_pokemonability_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+    }
+    if (value.ability_id is Optional.Present) {
+      writer.name("ability_id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.ability_id)
+    }
+    if (value.id is Optional.Present) {
+      writer.name("id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
+    }
+    if (value.is_hidden is Optional.Present) {
+      writer.name("is_hidden")
+      Boolean_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.is_hidden)
+    }
+    if (value.pokemon_id is Optional.Present) {
+      writer.name("pokemon_id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_id)
+    }
+    if (value.pokemon_v2_ability is Optional.Present) {
+      writer.name("pokemon_v2_ability")
+      Pokemon_v2_ability_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_ability)
+    }
+    if (value.pokemon_v2_pokemon is Optional.Present) {
+      writer.name("pokemon_v2_pokemon")
+      Pokemon_v2_pokemon_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_pokemon)
+    }
+    if (value.slot is Optional.Present) {
+      writer.name("slot")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.slot)
+    }
+  }
+}

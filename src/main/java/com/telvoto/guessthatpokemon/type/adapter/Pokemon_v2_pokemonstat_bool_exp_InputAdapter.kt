@@ -1,0 +1,85 @@
+package com.telvoto.guessthatpokemon.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.telvoto.guessthatpokemon.type.Pokemon_v2_pokemonstat_bool_exp
+
+object Pokemon_v2_pokemonstat_bool_exp_InputAdapter : Adapter<Pokemon_v2_pokemonstat_bool_exp> {
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Pokemon_v2_pokemonstat_bool_exp,
+  ) {
+    if (value._and is Optional.Present) {
+      writer.name("_and")
+      Pokemon_v2_pokemonstat_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
+          customScalarAdapters, value._and)
+    }
+
+    if (value._not is Optional.Present) {
+      writer.name("_not")
+      Pokemon_v2_pokemonstat_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value._not)
+    }
+
+    if (value._or is Optional.Present) {
+      writer.name("_or")
+      Pokemon_v2_pokemonstat_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
+          customScalarAdapters, value._or)
+    }
+
+    if (value.base_stat is Optional.Present) {
+      writer.name("base_stat")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.base_stat)
+    }
+
+    if (value.effort is Optional.Present) {
+      writer.name("effort")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.effort)
+    }
+
+    if (value.id is Optional.Present) {
+      writer.name("id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.id)
+    }
+
+    if (value.pokemon_id is Optional.Present) {
+      writer.name("pokemon_id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.pokemon_id)
+    }
+
+    if (value.pokemon_v2_pokemon is Optional.Present) {
+      writer.name("pokemon_v2_pokemon")
+      Pokemon_v2_pokemon_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.pokemon_v2_pokemon)
+    }
+
+    if (value.pokemon_v2_stat is Optional.Present) {
+      writer.name("pokemon_v2_stat")
+      Pokemon_v2_stat_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.pokemon_v2_stat)
+    }
+
+    if (value.stat_id is Optional.Present) {
+      writer.name("stat_id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.stat_id)
+    }
+  }
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      Pokemon_v2_pokemonstat_bool_exp {
+    throw IllegalStateException("Input type used in output position")
+  }
+}

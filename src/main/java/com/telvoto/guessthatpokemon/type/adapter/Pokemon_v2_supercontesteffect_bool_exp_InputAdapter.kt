@@ -1,0 +1,71 @@
+package com.telvoto.guessthatpokemon.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.telvoto.guessthatpokemon.type.Pokemon_v2_supercontesteffect_bool_exp
+
+object Pokemon_v2_supercontesteffect_bool_exp_InputAdapter : Adapter<Pokemon_v2_supercontesteffect_bool_exp> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      Pokemon_v2_supercontesteffect_bool_exp {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Pokemon_v2_supercontesteffect_bool_exp,
+  ) {
+    if (value._and is Optional.Present) {
+      writer.name("_and")
+      this.obj().list().nullable().present().toJson(writer,
+          customScalarAdapters, value._and)
+    }
+    if (value._not is Optional.Present) {
+      writer.name("_not")
+      this.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value._not)
+    }
+    if (value._or is Optional.Present) {
+      writer.name("_or")
+      this.obj().list().nullable().present().toJson(writer,
+          customScalarAdapters, value._or)
+    }
+    if (value.appeal is Optional.Present) {
+      writer.name("appeal")
+      Int_comparison_exp_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, value.appeal)
+    }
+    if (value.id is Optional.Present) {
+      writer.name("id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, value.id)
+    }
+    if (value.pokemon_v2_moves is Optional.Present) {
+      writer.name("pokemon_v2_moves")
+      Pokemon_v2_move_bool_exp_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, value.pokemon_v2_moves)
+    }
+    if (value.pokemon_v2_moves_aggregate is Optional.Present) {
+      writer.name("pokemon_v2_moves_aggregate")
+      Pokemon_v2_move_aggregate_bool_exp_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, value.pokemon_v2_moves_aggregate)
+    }
+    if (value.pokemon_v2_supercontesteffectflavortexts is Optional.Present) {
+      writer.name("pokemon_v2_supercontesteffectflavortexts")
+      Pokemon_v2_supercontesteffectflavortext_bool_exp_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, value.pokemon_v2_supercontesteffectflavortexts)
+    }
+    if (value.pokemon_v2_supercontesteffectflavortexts_aggregate is Optional.Present) {
+      writer.name("pokemon_v2_supercontesteffectflavortexts_aggregate")
+      Pokemon_v2_supercontesteffectflavortext_aggregate_bool_exp_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, value.pokemon_v2_supercontesteffectflavortexts_aggregate)
+    }
+  }
+}

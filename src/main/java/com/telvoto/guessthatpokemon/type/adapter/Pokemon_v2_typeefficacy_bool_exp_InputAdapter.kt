@@ -1,0 +1,65 @@
+package com.telvoto.guessthatpokemon.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.telvoto.guessthatpokemon.type.Pokemon_v2_typeefficacy_bool_exp
+
+object Pokemon_v2_typeefficacy_bool_exp_InputAdapter : Adapter<Pokemon_v2_typeefficacy_bool_exp> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Pokemon_v2_typeefficacy_bool_exp = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Pokemon_v2_typeefficacy_bool_exp,
+  ) {
+    if (value._and is Optional.Present) {
+      writer.name("_and")
+      Pokemon_v2_typeefficacy_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
+    }
+    if (value._not is Optional.Present) {
+      writer.name("_not")
+      Pokemon_v2_typeefficacy_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+    }
+    if (value._or is Optional.Present) {
+      writer.name("_or")
+      Pokemon_v2_typeefficacy_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+    }
+    if (value.damage_factor is Optional.Present) {
+      writer.name("damage_factor")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.damage_factor)
+    }
+    if (value.damage_type_id is Optional.Present) {
+      writer.name("damage_type_id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.damage_type_id)
+    }
+    if (value.id is Optional.Present) {
+      writer.name("id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.id)
+    }
+    if (value.pokemonV2TypeByTargetTypeId is Optional.Present) {
+      writer.name("pokemonV2TypeByTargetTypeId")
+      Pokemon_v2_type_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.pokemonV2TypeByTargetTypeId)
+    }
+    if (value.pokemon_v2_type is Optional.Present) {
+      writer.name("pokemon_v2_type")
+      Pokemon_v2_type_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.pokemon_v2_type)
+    }
+    if (value.target_type_id is Optional.Present) {
+      writer.name("target_type_id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.target_type_id)
+    }
+  }
+}

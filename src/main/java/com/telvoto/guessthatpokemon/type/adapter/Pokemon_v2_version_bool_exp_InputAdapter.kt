@@ -1,0 +1,112 @@
+package com.telvoto.guessthatpokemon.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.telvoto.guessthatpokemon.type.Pokemon_v2_version_bool_exp
+
+object Pokemon_v2_version_bool_exp_InputAdapter : Adapter<Pokemon_v2_version_bool_exp> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Pokemon_v2_version_bool_exp {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: Pokemon_v2_version_bool_exp,
+  ) {
+    if (value._and is Optional.Present) {
+      writer.name("_and")
+      Pokemon_v2_version_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
+    }
+    if (value._not is Optional.Present) {
+      writer.name("_not")
+      Pokemon_v2_version_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+    }
+    if (value._or is Optional.Present) {
+      writer.name("_or")
+      Pokemon_v2_version_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+    }
+    if (value.id is Optional.Present) {
+      writer.name("id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
+    }
+    if (value.name is Optional.Present) {
+      writer.name("name")
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.name)
+    }
+    if (value.pokemon_v2_encounters is Optional.Present) {
+      writer.name("pokemon_v2_encounters")
+      Pokemon_v2_encounter_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_encounters)
+    }
+    if (value.pokemon_v2_encounters_aggregate is Optional.Present) {
+      writer.name("pokemon_v2_encounters_aggregate")
+      Pokemon_v2_encounter_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_encounters_aggregate)
+    }
+    if (value.pokemon_v2_locationareaencounterrates is Optional.Present) {
+      writer.name("pokemon_v2_locationareaencounterrates")
+      Pokemon_v2_locationareaencounterrate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_locationareaencounterrates)
+    }
+    if (value.pokemon_v2_locationareaencounterrates_aggregate is Optional.Present) {
+      writer.name("pokemon_v2_locationareaencounterrates_aggregate")
+      Pokemon_v2_locationareaencounterrate_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_locationareaencounterrates_aggregate)
+    }
+    if (value.pokemon_v2_pokemongameindices is Optional.Present) {
+      writer.name("pokemon_v2_pokemongameindices")
+      Pokemon_v2_pokemongameindex_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_pokemongameindices)
+    }
+    if (value.pokemon_v2_pokemongameindices_aggregate is Optional.Present) {
+      writer.name("pokemon_v2_pokemongameindices_aggregate")
+      Pokemon_v2_pokemongameindex_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_pokemongameindices_aggregate)
+    }
+    if (value.pokemon_v2_pokemonitems is Optional.Present) {
+      writer.name("pokemon_v2_pokemonitems")
+      Pokemon_v2_pokemonitem_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pokemon_v2_pokemonitems)
+    }
+    if (value.pokemon_v2_pokemonitems_aggregate is Optional.Present) {
+      writer.name("pokemon_v2_pokemonitems_aggregate")
+      Pokemon_v2_pokemonitem_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_pokemonitems_aggregate)
+    }
+    if (value.pokemon_v2_pokemonspeciesflavortexts is Optional.Present) {
+      writer.name("pokemon_v2_pokemonspeciesflavortexts")
+      Pokemon_v2_pokemonspeciesflavortext_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_pokemonspeciesflavortexts)
+    }
+    if (value.pokemon_v2_pokemonspeciesflavortexts_aggregate is Optional.Present) {
+      writer.name("pokemon_v2_pokemonspeciesflavortexts_aggregate")
+      Pokemon_v2_pokemonspeciesflavortext_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_pokemonspeciesflavortexts_aggregate)
+    }
+    if (value.pokemon_v2_versiongroup is Optional.Present) {
+      writer.name("pokemon_v2_versiongroup")
+      Pokemon_v2_versiongroup_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_versiongroup)
+    }
+    if (value.pokemon_v2_versionnames is Optional.Present) {
+      writer.name("pokemon_v2_versionnames")
+      Pokemon_v2_versionname_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_versionnames)
+    }
+    if (value.pokemon_v2_versionnames_aggregate is Optional.Present) {
+      writer.name("pokemon_v2_versionnames_aggregate")
+      Pokemon_v2_versionname_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+          value.pokemon_v2_versionnames_aggregate)
+    }
+    if (value.version_group_id is Optional.Present) {
+      writer.name("version_group_id")
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.version_group_id)
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.telvoto.guessthatpokemon.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DetailScreenViewModel_HiltModules {
+  private DetailScreenViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("com.telvoto.guessthatpokemon.viewmodels.DetailScreenViewModel")
+    public abstract ViewModel binds(DetailScreenViewModel viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.telvoto.guessthatpokemon.viewmodels.DetailScreenViewModel";
+    }
+  }
+}
