@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-internal class HomeScreenHomeScreenClosure1x1x9x2(private val isDark: Boolean) : @Composable () -> Unit {
+internal class HomeScreenHomeScreenClosure1x1x9x2(private val isDark: Boolean) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         AnimatedContent(
             targetState = isDark
         ) { dark ->
