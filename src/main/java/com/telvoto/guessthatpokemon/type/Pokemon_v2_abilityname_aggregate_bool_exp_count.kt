@@ -3,8 +3,8 @@ package com.telvoto.guessthatpokemon.type
 import com.apollographql.apollo3.api.Optional
 
 data class Pokemon_v2_abilityname_aggregate_bool_exp_count(
-  val arguments: Optional<List<pokemon_v2_abilityname_select_column>> = Optional.Absent,
-  val distinct: Optional<Boolean> = Optional.Absent,
-  val filter: Optional<Pokemon_v2_abilityname_bool_exp> = Optional.Absent,
+  val arguments: Optional<List<pokemon_v2_abilityname_select_column>?> = Optional.Absent,
+  val distinct: Optional<Boolean?> = Optional.Absent,
+  val filter: Optional<Pokemon_v2_abilityname_bool_exp?> = Optional.Absent,
   val predicate: Int_comparison_exp
 )

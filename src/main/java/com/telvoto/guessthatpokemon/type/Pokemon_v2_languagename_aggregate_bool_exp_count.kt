@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.Optional
 
 data class Pokemon_v2_languagename_aggregate_bool_exp_count
 (
-    val arguments: Optional<List<pokemon_v2_languagename_select_column>> = Optional.Absent,
-    val distinct: Optional<Boolean> = Optional.Absent,
-    val filter: Optional<Pokemon_v2_languagename_bool_exp> = Optional.Absent,
+    val arguments: Optional<List<pokemon_v2_languagename_select_column>?> = Optional.Absent,
+    val distinct: Optional<Boolean?> = Optional.Absent,
+    val filter: Optional<Pokemon_v2_languagename_bool_exp?> = Optional.Absent,
     val predicate: Int_comparison_exp
 )

@@ -7,13 +7,13 @@ import com.apollographql.apollo3.api.Optional
  * "pokemon_v2_moveeffectchangeeffecttext".
  */
 data class Pokemon_v2_moveeffectchangeeffecttext_bool_exp(
-  val _and: Optional<List<Pokemon_v2_moveeffectchangeeffecttext_bool_exp>> = Optional.Absent,
-  val _not: Optional<Pokemon_v2_moveeffectchangeeffecttext_bool_exp> = Optional.Absent,
-  val _or: Optional<List<Pokemon_v2_moveeffectchangeeffecttext_bool_exp>> = Optional.Absent,
-  val effect: Optional<String_comparison_exp> = Optional.Absent,
-  val id: Optional<Int_comparison_exp> = Optional.Absent,
-  val language_id: Optional<Int_comparison_exp> = Optional.Absent,
-  val move_effect_change_id: Optional<Int_comparison_exp> = Optional.Absent,
-  val pokemon_v2_language: Optional<Pokemon_v2_language_bool_exp> = Optional.Absent,
-  val pokemon_v2_moveeffectchange: Optional<Pokemon_v2_moveeffectchange_bool_exp> = Optional.Absent
+  val _and: Optional<List<Pokemon_v2_moveeffectchangeeffecttext_bool_exp>?> = Optional.Absent,
+  val _not: Optional<Pokemon_v2_moveeffectchangeeffecttext_bool_exp?> = Optional.Absent,
+  val _or: Optional<List<Pokemon_v2_moveeffectchangeeffecttext_bool_exp>?> = Optional.Absent,
+  val effect: Optional<String_comparison_exp?> = Optional.Absent,
+  val id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val language_id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val move_effect_change_id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val pokemon_v2_language: Optional<Pokemon_v2_language_bool_exp?> = Optional.Absent,
+  val pokemon_v2_moveeffectchange: Optional<Pokemon_v2_moveeffectchange_bool_exp?> = Optional.Absent
 )

@@ -3,7 +3,7 @@ package com.telvoto.guessthatpokemon.type
 import com.apollographql.apollo3.api.Optional
 
 data class Pokemon_v2_pokemonshapename_aggregate_bool_exp_count (
-  val arguments: Optional<List<pokemon_v2_pokemonshapename_select_column?>?> = Optional.Absent,
+  val arguments: Optional<List<pokemon_v2_pokemonshapename_select_column>?> = Optional.Absent,
   val distinct: Optional<Boolean?> = Optional.Absent,
   val filter: Optional<Pokemon_v2_pokemonshapename_bool_exp?> = Optional.Absent,
   val predicate: Int_comparison_exp

@@ -6,9 +6,9 @@ import com.apollographql.apollo3.api.Optional
  * Boolean expression to filter rows from the table "pokemon_v2.supercontesteffectflavortext".
  */
 data class Pokemon_v2_supercontesteffectflavortext_bool_exp(
-  val _and: Optional<List<Pokemon_v2_supercontesteffectflavortext_bool_exp?>?> = Optional.Absent,
+  val _and: Optional<List<Pokemon_v2_supercontesteffectflavortext_bool_exp>?> = Optional.Absent,
   val _not: Optional<Pokemon_v2_supercontesteffectflavortext_bool_exp?> = Optional.Absent,
-  val _or: Optional<List<Pokemon_v2_supercontesteffectflavortext_bool_exp?>?> = Optional.Absent,
+  val _or: Optional<List<Pokemon_v2_supercontesteffectflavortext_bool_exp>?> = Optional.Absent,
   val flavor_text: Optional<String_comparison_exp?> = Optional.Absent,
   val id: Optional<Int_comparison_exp?> = Optional.Absent,
   val language_id: Optional<Int_comparison_exp?> = Optional.Absent,

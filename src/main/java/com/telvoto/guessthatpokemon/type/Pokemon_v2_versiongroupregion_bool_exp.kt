@@ -7,12 +7,12 @@ import com.apollographql.apollo3.api.Optional
  * All fields are combined with a logical 'AND'.
  */
 data class Pokemon_v2_versiongroupregion_bool_exp(
-  val _and: Optional<List<Pokemon_v2_versiongroupregion_bool_exp>> = Optional.Absent,
-  val _not: Optional<Pokemon_v2_versiongroupregion_bool_exp> = Optional.Absent,
-  val _or: Optional<List<Pokemon_v2_versiongroupregion_bool_exp>> = Optional.Absent,
-  val id: Optional<Int_comparison_exp> = Optional.Absent,
-  val pokemon_v2_region: Optional<Pokemon_v2_region_bool_exp> = Optional.Absent,
-  val pokemon_v2_versiongroup: Optional<Pokemon_v2_versiongroup_bool_exp> = Optional.Absent,
-  val region_id: Optional<Int_comparison_exp> = Optional.Absent,
-  val version_group_id: Optional<Int_comparison_exp> = Optional.Absent,
+  val _and: Optional<List<Pokemon_v2_versiongroupregion_bool_exp>?> = Optional.Absent,
+  val _not: Optional<Pokemon_v2_versiongroupregion_bool_exp?> = Optional.Absent,
+  val _or: Optional<List<Pokemon_v2_versiongroupregion_bool_exp>?> = Optional.Absent,
+  val id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val pokemon_v2_region: Optional<Pokemon_v2_region_bool_exp?> = Optional.Absent,
+  val pokemon_v2_versiongroup: Optional<Pokemon_v2_versiongroup_bool_exp?> = Optional.Absent,
+  val region_id: Optional<Int_comparison_exp?> = Optional.Absent,
+  val version_group_id: Optional<Int_comparison_exp?> = Optional.Absent,
 )

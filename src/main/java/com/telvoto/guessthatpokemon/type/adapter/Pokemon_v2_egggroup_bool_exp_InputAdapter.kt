@@ -20,47 +20,47 @@ object Pokemon_v2_egggroup_bool_exp_InputAdapter : Adapter<Pokemon_v2_egggroup_b
     customScalarAdapters: CustomScalarAdapters,
     `value`: Pokemon_v2_egggroup_bool_exp,
   ) {
-    if (value._and is Optional.Present<*>) {
+    if (value._and is Optional.Present) {
       writer.name("_and")
       this.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value._and)
     }
-    if (value._not is Optional.Present<*>) {
+    if (value._not is Optional.Present) {
       writer.name("_not")
       this.obj().nullable().present().toJson(writer, customScalarAdapters,
           value._not)
     }
-    if (value._or is Optional.Present<*>) {
+    if (value._or is Optional.Present) {
       writer.name("_or")
       this.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value._or)
     }
-    if (value.id is Optional.Present<*>) {
+    if (value.id is Optional.Present) {
       writer.name("id")
       Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.id)
     }
-    if (value.name is Optional.Present<*>) {
+    if (value.name is Optional.Present) {
       writer.name("name")
       String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.name)
     }
-    if (value.pokemon_v2_egggroupnames is Optional.Present<*>) {
+    if (value.pokemon_v2_egggroupnames is Optional.Present) {
       writer.name("pokemon_v2_egggroupnames")
       Pokemon_v2_egggroupname_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.pokemon_v2_egggroupnames)
     }
-    if (value.pokemon_v2_egggroupnames_aggregate is Optional.Present<*>) {
+    if (value.pokemon_v2_egggroupnames_aggregate is Optional.Present) {
       writer.name("pokemon_v2_egggroupnames_aggregate")
       Pokemon_v2_egggroupname_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.pokemon_v2_egggroupnames_aggregate)
     }
-    if (value.pokemon_v2_pokemonegggroups is Optional.Present<*>) {
+    if (value.pokemon_v2_pokemonegggroups is Optional.Present) {
       writer.name("pokemon_v2_pokemonegggroups")
       Pokemon_v2_pokemonegggroup_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.pokemon_v2_pokemonegggroups)
     }
-    if (value.pokemon_v2_pokemonegggroups_aggregate is Optional.Present<*>) {
+    if (value.pokemon_v2_pokemonegggroups_aggregate is Optional.Present) {
       writer.name("pokemon_v2_pokemonegggroups_aggregate")
       Pokemon_v2_pokemonegggroup_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.pokemon_v2_pokemonegggroups_aggregate)

@@ -20,47 +20,47 @@ object Pokemon_v2_egggroupname_bool_exp_InputAdapter : Adapter<Pokemon_v2_egggro
     customScalarAdapters: CustomScalarAdapters,
     `value`: Pokemon_v2_egggroupname_bool_exp,
   ) {
-    if (value._and is Optional.Present<*>) {
+    if (value._and is Optional.Present) {
       writer.name("_and")
       this.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value._and)
     }
-    if (value._not is Optional.Present<*>) {
+    if (value._not is Optional.Present) {
       writer.name("_not")
       this.obj().nullable().present().toJson(writer, customScalarAdapters,
           value._not)
     }
-    if (value._or is Optional.Present<*>) {
+    if (value._or is Optional.Present) {
       writer.name("_or")
       this.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value._or)
     }
-    if (value.egg_group_id is Optional.Present<*>) {
+    if (value.egg_group_id is Optional.Present) {
       writer.name("egg_group_id")
       Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.egg_group_id)
     }
-    if (value.id is Optional.Present<*>) {
+    if (value.id is Optional.Present) {
       writer.name("id")
       Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.id)
     }
-    if (value.language_id is Optional.Present<*>) {
+    if (value.language_id is Optional.Present) {
       writer.name("language_id")
       Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.language_id)
     }
-    if (value.name is Optional.Present<*>) {
+    if (value.name is Optional.Present) {
       writer.name("name")
       String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.name)
     }
-    if (value.pokemon_v2_egggroup is Optional.Present<*>) {
+    if (value.pokemon_v2_egggroup is Optional.Present) {
       writer.name("pokemon_v2_egggroup")
       Pokemon_v2_egggroup_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.pokemon_v2_egggroup)
     }
-    if (value.pokemon_v2_language is Optional.Present<*>) {
+    if (value.pokemon_v2_language is Optional.Present) {
       writer.name("pokemon_v2_language")
       Pokemon_v2_language_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.pokemon_v2_language)

@@ -22,17 +22,17 @@ object Pokemon_v2_encounter_aggregate_bool_exp_count_InputAdapter : Adapter<Poke
     customScalarAdapters: CustomScalarAdapters,
     `value`: Pokemon_v2_encounter_aggregate_bool_exp_count,
   ) {
-    if (value.arguments is Optional.Present<*>) {
+    if (value.arguments is Optional.Present) {
       writer.name("arguments")
       pokemon_v2_encounter_select_column_ResponseAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.arguments)
     }
-    if (value.distinct is Optional.Present<*>) {
+    if (value.distinct is Optional.Present) {
       writer.name("distinct")
       NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.distinct)
     }
-    if (value.filter is Optional.Present<*>) {
+    if (value.filter is Optional.Present) {
       writer.name("filter")
       Pokemon_v2_encounter_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.filter)

@@ -1,11 +1,15 @@
 package com.telvoto.guessthatpokemon.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.telvoto.guessthatpokemon.type.Pokemon_v2_pokedexname_aggregate_bool_exp_count
 
 public object Pokemon_v2_pokedexname_aggregate_bool_exp_count_InputAdapter :
@@ -22,21 +26,21 @@ public object Pokemon_v2_pokedexname_aggregate_bool_exp_count_InputAdapter :
   ) {
     if (value.arguments is Optional.Present) {
       writer.name("arguments")
-      Adapters._present(Adapters._nullable(Adapters._list(pokemon_v2_pokedexname_select_column_ResponseAdapter)))
+      pokemon_v2_pokedexname_select_column_ResponseAdapter.list().nullable().present()
           .toJson(writer, customScalarAdapters, value.arguments as Optional.Present)
     }
     if (value.distinct is Optional.Present) {
       writer.name("distinct")
-      Adapters._present(Adapters.NullableBooleanAdapter)
+      NullableBooleanAdapter.present()
           .toJson(writer, customScalarAdapters, value.distinct as Optional.Present)
     }
     if (value.filter is Optional.Present) {
       writer.name("filter")
-      Adapters._present(Adapters._nullable(Adapters._obj(Pokemon_v2_pokedexname_bool_exp_InputAdapter)))
+      Pokemon_v2_pokedexname_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.filter as Optional.Present)
     }
     writer.name("predicate")
-    Adapters._obj(Int_comparison_exp_InputAdapter).toJson(writer, customScalarAdapters,
+    Int_comparison_exp_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.predicate)
   }
 }

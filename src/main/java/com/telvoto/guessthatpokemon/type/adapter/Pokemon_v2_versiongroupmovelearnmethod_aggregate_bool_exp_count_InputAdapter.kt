@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.telvoto.guessthatpokemon.type.Pokemon_v2_versiongroupmovelearnmethod_aggregate_bool_exp_count
 import com.telvoto.guessthatpokemon.type.Pokemon_v2_versiongroupmovelearnmethod_bool_exp
-import com.telvoto.guessthatpokemon.type.Pokemon_v2_versiongroupmovelearnmethod_select_column
+import com.telvoto.guessthatpokemon.type.pokemon_v2_versiongroupmovelearnmethod_select_column
 
 public object
     Pokemon_v2_versiongroupmovelearnmethod_aggregate_bool_exp_count_InputAdapter :
@@ -28,7 +28,7 @@ public object
   ) {
     if (value.arguments is Optional.Present) {
       writer.name("arguments")
-      pokemon_v2_versiongroupmovelearnmethod_select_column_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.arguments as Optional.Present<List<Pokemon_v2_versiongroupmovelearnmethod_select_column>?>)
+      pokemon_v2_versiongroupmovelearnmethod_select_column_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.arguments as Optional.Present<List<pokemon_v2_versiongroupmovelearnmethod_select_column>?>)
     }
     if (value.distinct is Optional.Present) {
       writer.name("distinct")

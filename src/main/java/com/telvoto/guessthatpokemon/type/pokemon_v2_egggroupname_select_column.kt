@@ -1,0 +1,17 @@
+package com.telvoto.guessthatpokemon.type
+
+/**
+ * The columns of table "pokemon_v2_egggroupname", by their raw value in the schema
+ */
+enum class pokemon_v2_egggroupname_select_column(
+  val rawValue: String
+) {
+  egg_group_id("egg_group_id"),
+  id("id"),
+  language_id("language_id"),
+  name_("name");
+
+  companion object {
+    fun safeValueOf(rawValue: String): pokemon_v2_egggroupname_select_column = values().first { it.rawValue == rawValue }
+  }
+}

@@ -1,0 +1,16 @@
+package com.telvoto.guessthatpokemon.type
+
+/**
+ * The columns of table "pokemon_v2_encounterconditionvaluemap", by their raw value in the schema
+ */
+enum class pokemon_v2_encounterconditionvaluemap_select_column(
+  val rawValue: String
+) {
+  encounter_condition_value_id("encounter_condition_value_id"),
+  encounter_id("encounter_id"),
+  id("id");
+
+  companion object {
+    fun safeValueOf(rawValue: String): pokemon_v2_encounterconditionvaluemap_select_column = values().first { it.rawValue == rawValue }
+  }
+}

@@ -1,0 +1,17 @@
+package com.telvoto.guessthatpokemon.type
+
+/**
+ * The columns of table "pokemon_v2_generationname", by their raw value in the schema
+ */
+enum class pokemon_v2_generationname_select_column(
+  val rawValue: String
+) {
+  generation_id("generation_id"),
+  id("id"),
+  language_id("language_id"),
+  name_("name");
+
+  companion object {
+    fun safeValueOf(rawValue: String): pokemon_v2_generationname_select_column = values().first { it.rawValue == rawValue }
+  }
+}

@@ -1,0 +1,16 @@
+package com.telvoto.guessthatpokemon.type
+
+/**
+ * The columns of table "pokemon_v2_itemcategory", by their raw value in the schema
+ */
+enum class pokemon_v2_itemcategory_select_column(
+  val rawValue: String
+) {
+  id("id"),
+  item_pocket_id("item_pocket_id"),
+  name_("name");
+
+  companion object {
+    fun safeValueOf(rawValue: String): pokemon_v2_itemcategory_select_column = values().first { it.rawValue == rawValue }
+  }
+}

@@ -1,0 +1,17 @@
+package com.telvoto.guessthatpokemon.type
+
+/**
+ * The columns of table "pokemon_v2_movemetacategorydescription", by their raw value in the schema
+ */
+enum class pokemon_v2_movemetacategorydescription_select_column(
+  val rawValue: String
+) {
+  description("description"),
+  id("id"),
+  language_id("language_id"),
+  move_meta_category_id("move_meta_category_id");
+
+  companion object {
+    fun safeValueOf(rawValue: String): pokemon_v2_movemetacategorydescription_select_column = values().first { it.rawValue == rawValue }
+  }
+}

@@ -1,0 +1,14 @@
+package com.telvoto.guessthatpokemon.type
+
+/**
+ * The columns of table "pokemon_v2_pokemonability" of type Boolean, by their raw value in the schema
+ */
+enum class pokemon_v2_pokemonability_select_column_pokemon_v2_pokemonability_aggregate_bool_exp_bool_or_arguments_columns(
+  val rawValue: String
+) {
+  is_hidden("is_hidden");
+
+  companion object {
+    fun safeValueOf(rawValue: String): pokemon_v2_pokemonability_select_column_pokemon_v2_pokemonability_aggregate_bool_exp_bool_or_arguments_columns = values().first { it.rawValue == rawValue }
+  }
+}

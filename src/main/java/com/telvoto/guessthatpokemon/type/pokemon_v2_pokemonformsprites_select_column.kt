@@ -1,0 +1,16 @@
+package com.telvoto.guessthatpokemon.type
+
+/**
+ * The columns of table "pokemon_v2_pokemonformsprites", by their raw value in the schema
+ */
+enum class pokemon_v2_pokemonformsprites_select_column(
+  val rawValue: String
+) {
+  id("id"),
+  pokemon_form_id("pokemon_form_id"),
+  sprites("sprites");
+
+  companion object {
+    fun safeValueOf(rawValue: String): pokemon_v2_pokemonformsprites_select_column = values().first { it.rawValue == rawValue }
+  }
+}

@@ -1,0 +1,18 @@
+package com.telvoto.guessthatpokemon.type
+
+/**
+ * The columns of table "pokemon_v2_pokemonspeciesflavortext", by their raw value in the schema
+ */
+enum class pokemon_v2_pokemonspeciesflavortext_select_column(
+  val rawValue: String
+) {
+  flavor_text("flavor_text"),
+  id("id"),
+  language_id("language_id"),
+  pokemon_species_id("pokemon_species_id"),
+  version_id("version_id");
+
+  companion object {
+    fun safeValueOf(rawValue: String): pokemon_v2_pokemonspeciesflavortext_select_column = values().first { it.rawValue == rawValue }
+  }
+}

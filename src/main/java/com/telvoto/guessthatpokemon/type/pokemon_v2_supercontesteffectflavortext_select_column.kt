@@ -1,0 +1,17 @@
+package com.telvoto.guessthatpokemon.type
+
+/**
+ * The columns of table "pokemon_v2_supercontesteffectflavortext", by their raw value in the schema
+ */
+enum class pokemon_v2_supercontesteffectflavortext_select_column(
+  val rawValue: String
+) {
+  flavor_text("flavor_text"),
+  id("id"),
+  language_id("language_id"),
+  super_contest_effect_id("super_contest_effect_id");
+
+  companion object {
+    fun safeValueOf(rawValue: String): pokemon_v2_supercontesteffectflavortext_select_column = values().first { it.rawValue == rawValue }
+  }
+}
