@@ -14,8 +14,8 @@ import com.telvoto.guessthatpokemon.type.Query_root
 
 data class PokemonForGameQuery(
   val ids: Optional<List<Int>?> = Optional.Absent,
-  val generation: Optional<String> = Optional.Absent,
-  val language: Optional<String> = Optional.Absent
+  val generation: Optional<String?> = Optional.Absent,
+  val language: Optional<String?> = Optional.Absent
 ) : Query<PokemonForGameQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -1,6 +1,7 @@
 package com.telvoto.guessthatpokemon.di
 
 import androidx.room.Room
+import com.apollographql.apollo3.ApolloClient
 import com.telvoto.guessthatpokemon.database.PokemonDatabase
 import com.telvoto.guessthatpokemon.repository.PokemonRepository
 import org.koin.android.ext.koin.androidContext
@@ -10,4 +11,6 @@ val module = module {
     single { Room.databaseBuilder(androidContext(), PokemonDatabase::class.java, "pokemon_database").build() }
     single { get<PokemonDatabase>().pokemonDao() }
     single { PokemonRepository(get()) }
+    // PokeAPI's GraphQL server; the system property pokeapi.url points the app at another one
+    single { ApolloClient.Builder().serverUrl(System.getProperty("pokeapi.url", "https://beta.pokeapi.co/graphql/v1beta")).build() }
 }
