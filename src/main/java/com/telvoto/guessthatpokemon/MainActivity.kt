@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import com.telvoto.guessthatpokemon.navigation.PokemonNavigation
 import com.telvoto.guessthatpokemon.ui.theme.GuessThatPokemonTheme
+import org.koin.androidx.compose.KoinAndroidContext
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -14,7 +15,9 @@ class MainActivity : ComponentActivity() {
         setContent {
             val isDark = themeDataStore.getTheme.collectAsState(initial = true).value
             GuessThatPokemonTheme(darkTheme = isDark) {
-                PokemonNavigation()
+                KoinAndroidContext {
+                    PokemonNavigation()
+                }
             }
         }
     }

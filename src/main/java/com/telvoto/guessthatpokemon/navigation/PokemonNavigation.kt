@@ -1,10 +1,14 @@
 package com.telvoto.guessthatpokemon.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import com.telvoto.guessthatpokemon.screens.GameScreen
 import com.telvoto.guessthatpokemon.screens.HomeScreen
+import org.koin.androidx.compose.koinViewModel
 
 @Composable
 fun PokemonNavigation() {
@@ -12,6 +16,16 @@ fun PokemonNavigation() {
     NavHost(navController = navController, startDestination = PokemonScreens.HomeScreen.name) {
         composable(PokemonScreens.HomeScreen.name) {
             HomeScreen(navController = navController)
+        }
+        composable(
+            "${PokemonScreens.GameScreen.name}/{generation}",
+            arguments = listOf(navArgument("generation") { type = NavType.IntType })
+        ) {
+            GameScreen(
+                navController = navController,
+                viewModel = koinViewModel(),
+                generation = it.arguments!!.getInt("generation")
+            )
         }
     }
 }

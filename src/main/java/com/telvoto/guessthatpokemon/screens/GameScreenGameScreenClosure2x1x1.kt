@@ -2,7 +2,6 @@ package com.telvoto.guessthatpokemon.screens
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavController
 
@@ -10,9 +9,9 @@ import com.telvoto.guessthatpokemon.components.ErrorDialog
 
 internal class GameScreenGameScreenClosure2x1x1(
     private val navController: NavController
-) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+) {
     @Composable
-    override fun invoke(p1: AnimatedVisibilityScope, p2: Composer, p3: Int): Unit =
+    operator fun invoke(p1: AnimatedVisibilityScope): Unit =
         ErrorDialog(remember(navController) {
             {
                 navController.popBackStack()

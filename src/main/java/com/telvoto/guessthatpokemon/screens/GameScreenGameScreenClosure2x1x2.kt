@@ -18,7 +18,6 @@ import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,9 +38,9 @@ internal class GameScreenGameScreenClosure2x1x2(
     private val context: Context,
     private val viewModel: PokemonGameViewModel,
     private val navController: NavController
-) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+) {
     @Composable
-    override fun invoke(p1: AnimatedVisibilityScope, p2: Composer, p3: Int) {
+    operator fun invoke(p1: AnimatedVisibilityScope) {
         val modifier =
             Modifier
                 .fillMaxSize()
@@ -81,7 +80,7 @@ internal class GameScreenGameScreenClosure2x1x2(
                     containerColor = MaterialTheme.colorScheme.tertiaryContainer,
                     contentColor = MaterialTheme.colorScheme.onTertiaryContainer
                 ),
-                content = GameScreenGameScreenClosure2x1x2x1x2(
+                content = { GameScreenGameScreenClosure2x1x2x1x2(
                     filterState,
                     image,
                     pokemonName,
@@ -95,7 +94,7 @@ internal class GameScreenGameScreenClosure2x1x2(
                     pokemonList,
                     selectedIndex,
                     progressSteps
-                )
+                )(this) }
             )
         }
     }

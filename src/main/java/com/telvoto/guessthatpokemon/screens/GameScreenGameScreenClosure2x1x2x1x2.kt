@@ -52,10 +52,10 @@ internal class GameScreenGameScreenClosure2x1x2x1x2(
     private val pokemonList: MutableState<ApolloResponse<PokemonForGameQuery.Data>?>,
     private val pokemonListIndex: MutableState<Int>,
     private val progress: MutableState<Int>,
-) : @Composable ColumnScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(columnScope: ColumnScope) {
+    operator fun invoke(columnScope: ColumnScope) {
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -92,8 +92,8 @@ internal class GameScreenGameScreenClosure2x1x2x1x2(
                     end = 32.dp,
                     bottom = 32.dp
                 ),
-                imageURL = pokemonImageLink,
-                colorFilter = pokemonImageTint.value
+                url = pokemonImageLink,
+                filter = pokemonImageTint.value
             )
             Row(
                 modifier = Modifier
