@@ -24,7 +24,7 @@ class PokeApiStub(dataFile: File = File("stubs/pokeapi.json")) : Dispatcher() {
     private val typeIds = data["types"] as Map<String, Int>
     private val superEffective = data["super_effective"] as Map<String, List<String>>
     private val abilities = data["abilities"] as Map<String, Map<String, String>>
-    private val server = MockWebServer().also { it.dispatcher = this }
+    val server = MockWebServer().also { it.dispatcher = this }
 
     /** Starts the stand-in on 127.0.0.1 and returns its GraphQL URL. */
     fun start(): String {
@@ -35,7 +35,7 @@ class PokeApiStub(dataFile: File = File("stubs/pokeapi.json")) : Dispatcher() {
     fun stop() = server.shutdown()
 
     override fun dispatch(request: RecordedRequest): MockResponse {
-        val body = AnyAdapter.fromJson(BufferedSourceJsonReader(request.body), CustomScalarAdapters.Empty) as Map<String, Any?>
+        val body = AnyAdapter.fromJson(BufferedSourceJsonReader(request.body.peek()), CustomScalarAdapters.Empty) as Map<String, Any?>
         val variables = body["variables"] as Map<String, Any?>? ?: emptyMap()
         val result = when (body["operationName"]) {
             "PokemonForGame" -> mapOf("pokemon_v2_pokemonspecies" to pokemonForGame(variables))

@@ -7,7 +7,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.telvoto.guessthatpokemon.database.PokemonDao
-import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -43,8 +42,7 @@ class GameScreenTest {
         assertEquals("Pokemon captured!", ShadowToast.getTextOfLatestToast())
         rule.waitUntil(5000) { capturedIds().isNotEmpty() }
         val id = capturedIds().single()
-        val dataName = Regex("\"id\": $id, \"names\": \\{\"en\": \"([^\"]+)\"").find(File("stubs/pokeapi.json").readText())!!.groupValues[1]
-        assertEquals(name, dataName.filterNot { it == '♀' || it == '♂' })
+        assertEquals(name, speciesName(id).filterNot { it == '♀' || it == '♂' })
     }
 
     @Test fun threeWrongGuessesShowTheNameAndDisableTheField() {

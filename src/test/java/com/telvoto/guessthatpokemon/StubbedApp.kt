@@ -1,5 +1,6 @@
 package com.telvoto.guessthatpokemon
 
+import java.io.File
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
 import stubs.PokeApiStub
@@ -17,3 +18,7 @@ class StubbedApp : ExternalResource() {
         stopKoin()
     }
 }
+
+/** The English name of a species in the stand-in's data. */
+fun speciesName(id: Int): String =
+    Regex("\"id\": $id, \"names\": \\{\"en\": \"([^\"]+)\"").find(File("stubs/pokeapi.json").readText())!!.groupValues[1]

@@ -4,6 +4,7 @@ import androidx.room.Room
 import com.apollographql.apollo3.ApolloClient
 import com.telvoto.guessthatpokemon.database.PokemonDatabase
 import com.telvoto.guessthatpokemon.repository.PokemonRepository
+import com.telvoto.guessthatpokemon.viewmodels.MultiOptionGameViewModel
 import com.telvoto.guessthatpokemon.viewmodels.PokemonGameViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -14,6 +15,7 @@ val module = module {
     single { get<PokemonDatabase>().pokemonDao() }
     single { PokemonRepository(get()) }
     viewModel { PokemonGameViewModel(get()) }
+    viewModel { MultiOptionGameViewModel(get()) }
     // PokeAPI's GraphQL server; the system property pokeapi.url points the app at another one
     single { ApolloClient.Builder().serverUrl(System.getProperty("pokeapi.url", "https://beta.pokeapi.co/graphql/v1beta")).build() }
 }

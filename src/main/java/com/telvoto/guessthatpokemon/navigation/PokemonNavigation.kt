@@ -8,6 +8,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.telvoto.guessthatpokemon.screens.GameScreen
 import com.telvoto.guessthatpokemon.screens.HomeScreen
+import com.telvoto.guessthatpokemon.screens.MultiOptionGameScreen
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
@@ -22,6 +23,16 @@ fun PokemonNavigation() {
             arguments = listOf(navArgument("generation") { type = NavType.IntType })
         ) {
             GameScreen(
+                navController = navController,
+                viewModel = koinViewModel(),
+                generation = it.arguments!!.getInt("generation")
+            )
+        }
+        composable(
+            "${PokemonScreens.MultiOptionGameScreen.name}/{generation}",
+            arguments = listOf(navArgument("generation") { type = NavType.IntType })
+        ) {
+            MultiOptionGameScreen(
                 navController = navController,
                 viewModel = koinViewModel(),
                 generation = it.arguments!!.getInt("generation")

@@ -63,6 +63,9 @@ fun HomeScreen(navController: NavController) {
             Button(onClick = { navController.navigate("${PokemonScreens.GameScreen.name}/$generation") }) {
                 Text(text = stringResource(R.string.play))
             }
+            Button(onClick = { navController.navigate("${PokemonScreens.MultiOptionGameScreen.name}/$generation") }) {
+                Text(text = stringResource(R.string.play_multi_option))
+            }
             OutlinedButton(
                 onClick = { scope.launch(block = HomeScreenHomeScreenClosure1x1x9x1x1x1(themeDataStore, isDark)) }
             ) { HomeScreenHomeScreenClosure1x1x9x2(isDark)() }

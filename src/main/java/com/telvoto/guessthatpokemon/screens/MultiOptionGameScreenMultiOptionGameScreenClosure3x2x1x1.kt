@@ -13,9 +13,9 @@ import com.telvoto.guessthatpokemon.MultiOptionGameQuery
 
 internal class MultiOptionGameScreenMultiOptionGameScreenClosure3x2x1x1(
     private val pokemonToShow: MutableState<MultiOptionGameQuery.Real_pokemon>
-) : @Composable (AnimatedVisibilityScope) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: AnimatedVisibilityScope) {
+    operator fun invoke(scope: AnimatedVisibilityScope) {
         Text(
             text = pokemonToShow.value.name,
             modifier = Modifier.padding(bottom = 16.dp),

@@ -8,9 +8,9 @@ import com.telvoto.guessthatpokemon.MultiOptionGameQuery
 
 internal class MultiOptionGameScreenMultiOptionGameScreenClosure3x3x2(
     private val gameData: MutableState<List<MultiOptionGameQuery.Fake_pokemon>>
-) : @Composable (RowScope) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: RowScope) {
+    operator fun invoke(scope: RowScope) {
         Text(
             text = gameData.value[0].name
         )
