@@ -6,6 +6,7 @@ import com.telvoto.guessthatpokemon.database.PokemonDatabase
 import com.telvoto.guessthatpokemon.repository.PokemonRepository
 import com.telvoto.guessthatpokemon.viewmodels.MultiOptionGameViewModel
 import com.telvoto.guessthatpokemon.viewmodels.PokemonGameViewModel
+import com.telvoto.guessthatpokemon.viewmodels.PokemonListViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -16,6 +17,7 @@ val module = module {
     single { PokemonRepository(get()) }
     viewModel { PokemonGameViewModel(get()) }
     viewModel { MultiOptionGameViewModel(get()) }
+    viewModel { PokemonListViewModel(get()) }
     // PokeAPI's GraphQL server; the system property pokeapi.url points the app at another one
     single { ApolloClient.Builder().serverUrl(System.getProperty("pokeapi.url", "https://beta.pokeapi.co/graphql/v1beta")).build() }
 }

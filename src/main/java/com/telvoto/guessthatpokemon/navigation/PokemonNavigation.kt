@@ -6,9 +6,11 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import com.telvoto.guessthatpokemon.screens.DetailScreen
 import com.telvoto.guessthatpokemon.screens.GameScreen
 import com.telvoto.guessthatpokemon.screens.HomeScreen
 import com.telvoto.guessthatpokemon.screens.MultiOptionGameScreen
+import com.telvoto.guessthatpokemon.screens.PokemonCollection
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
@@ -27,6 +29,15 @@ fun PokemonNavigation() {
                 viewModel = koinViewModel(),
                 generation = it.arguments!!.getInt("generation")
             )
+        }
+        composable(PokemonScreens.CollectionScreen.name) {
+            PokemonCollection(navController = navController, viewModel = koinViewModel())
+        }
+        composable(
+            "${PokemonScreens.DetailScreen.name}/{id}",
+            arguments = listOf(navArgument("id") { type = NavType.IntType })
+        ) {
+            DetailScreen(navController = navController, pokemonId = it.arguments!!.getInt("id"))
         }
         composable(
             "${PokemonScreens.MultiOptionGameScreen.name}/{generation}",

@@ -25,13 +25,13 @@ import com.telvoto.guessthatpokemon.components.OnlineImageView
 
 internal class DetailScreenDetailScreenClosure3x1x1x1 internal constructor(
     private val pokemonId: Int?,
-    private val pokemonState: MutableState<ApolloResponse<PokemonByIdQuery.Data>>,
+    private val pokemonState: MutableState<ApolloResponse<PokemonByIdQuery.Data>?>,
     private val context: Context,
-    private val pokemonWeaknessState: MutableState<ApolloResponse<TypeWeaknessQuery.Data>>
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+    private val pokemonWeaknessState: MutableState<ApolloResponse<TypeWeaknessQuery.Data>?>
+) {
 
     @Composable
-    override fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
+    operator fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
 
         Column(
             verticalArrangement = Arrangement.Top,
@@ -40,8 +40,8 @@ internal class DetailScreenDetailScreenClosure3x1x1x1 internal constructor(
             //Pokemon Artwork
             OnlineImageView(
                 modifier = Modifier.padding(16.dp, 8.dp),
-                imageUrl = "https://raw.githubusercontent.com/PokeAPI/sprites/master/sprites/pokemon/other/official-artwork/$pokemonId.png",
-                pokemonInstance = null
+                url = "https://raw.githubusercontent.com/PokeAPI/sprites/master/sprites/pokemon/other/official-artwork/$pokemonId.png",
+                filter = null
             )
 
             OutlinedCard(
@@ -53,7 +53,7 @@ internal class DetailScreenDetailScreenClosure3x1x1x1 internal constructor(
                     containerColor = MaterialTheme.colorScheme.tertiary, // Background
                     contentColor = MaterialTheme.colorScheme.onTertiary, // Text
                 ),
-                content = DetailScreenDetailScreenClosure3x1x1x1x1x1(pokemonState)
+                content = { DetailScreenDetailScreenClosure3x1x1x1x1x1(pokemonState)(this) }
             )
 
 
@@ -81,7 +81,7 @@ internal class DetailScreenDetailScreenClosure3x1x1x1 internal constructor(
                         }
                     ).value // Content color animation
                 ),
-                content = DetailScreenDetailScreenClosure3x1x1x1x1x2(isExpanded, pokemonState, context)
+                content = { DetailScreenDetailScreenClosure3x1x1x1x1x2(isExpanded, pokemonState, context)(this) }
             )
 
 
@@ -91,7 +91,7 @@ internal class DetailScreenDetailScreenClosure3x1x1x1 internal constructor(
                     .fillMaxWidth()
                     .padding(16.dp, 8.dp),
                 shape = RoundedCornerShape(15.dp),
-                content = DetailScreenDetailScreenClosure3x1x1x1x1x3(pokemonState, pokemonWeaknessState)
+                content = { DetailScreenDetailScreenClosure3x1x1x1x1x3(pokemonState, pokemonWeaknessState)(this) }
             )
         }
     }

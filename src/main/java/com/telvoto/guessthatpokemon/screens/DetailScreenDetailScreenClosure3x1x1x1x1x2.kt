@@ -31,14 +31,14 @@ internal class DetailScreenDetailScreenClosure3x1x1x1x1x2(
     private val abilityDetails: MutableState<Boolean>,
     private val pokemon: MutableState<ApolloResponse<PokemonByIdQuery.Data>?>,
     private val context: Context,
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(it: ColumnScope) {
+    operator fun invoke(it: ColumnScope) {
         val selectedIndex = remember { mutableStateOf(0) }
         val abilityText = remember { mutableStateOf("") }
         it.AnimatedVisibility(
             visible = !abilityDetails.value,
-            content = DetailScreenDetailScreenClosure3x1x1x1x1x2x1(pokemon, context, selectedIndex, abilityText, abilityDetails),
+            content = { DetailScreenDetailScreenClosure3x1x1x1x1x2x1(pokemon, context, selectedIndex, abilityText, abilityDetails)(this) },
         )
         it.AnimatedVisibility(
             visible = abilityDetails.value,

@@ -16,7 +16,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,12 +30,10 @@ internal class DetailScreenDetailScreenClosure3x1x1x1x1x2x1(
     private val selectedIndex: MutableState<Int>,
     private val abilityText: MutableState<String>,
     private val abilityDetails: MutableState<Boolean>
-) : Function3<AnimatedVisibilityScope, Composer?, Int, Unit> {
+) {
     @Composable
-    override operator fun invoke(
-        animatedContentScope: AnimatedVisibilityScope,
-        composer: Composer?,
-        it: Int
+    operator fun invoke(
+        animatedContentScope: AnimatedVisibilityScope
     ) {
         Column(
             modifier = Modifier

@@ -23,10 +23,10 @@ import com.telvoto.guessthatpokemon.TypeWeaknessQuery
 internal class DetailScreenDetailScreenClosure3x1x1x1x1x3(
   private val pokemonState: MutableState<ApolloResponse<PokemonByIdQuery.Data>?>,
   private val pokemonWeaknessState: MutableState<ApolloResponse<TypeWeaknessQuery.Data>?>
-) : @Composable ColumnScope.() -> Unit {
+) {
 
   @Composable
-  override fun invoke(outlinedCardScope: ColumnScope) {
+  operator fun invoke(outlinedCardScope: ColumnScope) {
     Column(
       modifier = Modifier
         .fillMaxWidth()
@@ -53,7 +53,7 @@ internal class DetailScreenDetailScreenClosure3x1x1x1x1x3(
             DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x1x1x1x1x3x6x2x1x1,
             types
           ),
-          itemContent = DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x1x1x1x1x3x6x2x1x4(types)
+          itemContent = { DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x1x1x1x1x3x6x2x1x4(types)(this, it) }
         )
       }
       Divider()
@@ -80,7 +80,7 @@ internal class DetailScreenDetailScreenClosure3x1x1x1x1x3(
             DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x1x1x1x1x3x6x5x4x1,
             typesWeaknessList
           ),
-          itemContent = DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x1x1x1x1x3x6x5x4x4(typesWeaknessList)
+          itemContent = { DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x1x1x1x1x3x6x5x4x4(typesWeaknessList)(this, it) }
         )
       }
     }

@@ -12,11 +12,11 @@ import com.telvoto.guessthatpokemon.PokemonByIdQuery
 
 internal class DetailScreenDetailScreenClosure3x1x1x1x1x3x1x1x1x1x1(
     private val pokemonType: PokemonByIdQuery.Pokemon_v2_pokemontype,
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(it: RowScope) {
+    operator fun invoke(it: RowScope) {
         Text(
-            text = pokemonType.pokemon_v2_type.name.capitalize(),
+            text = pokemonType.pokemon_v2_type!!.name.capitalize(),
             modifier = Modifier.padding(5.dp),
             style = MaterialTheme.typography.bodySmall,
         )

@@ -12,9 +12,9 @@ import com.telvoto.guessthatpokemon.TypeWeaknessQuery
 
 internal class DetailScreenDetailScreenClosure3x1x1x1x1x3x1x2x1x1x1(
     private val typeEfficacy: TypeWeaknessQuery.Pokemon_v2_typeefficacy,
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(it: RowScope) {
+    operator fun invoke(it: RowScope) {
         Text(
             text = typeEfficacy.pokemon_v2_type!!.name.capitalize(),
             modifier = Modifier.padding(5.dp),

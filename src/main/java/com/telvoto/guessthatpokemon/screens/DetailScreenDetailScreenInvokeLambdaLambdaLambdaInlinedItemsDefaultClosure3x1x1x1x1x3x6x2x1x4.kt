@@ -12,15 +12,15 @@ import com.telvoto.guessthatpokemon.util.Constants
 
 class DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x1x1x1x1x3x6x2x1x4(
     private val items: List<Any?>,
-): @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val pokemonType = items[index] as PokemonByIdQuery.Pokemon_v2_pokemontype
         Badge(
             modifier = Modifier.padding(5.dp),
             containerColor = Constants.getTypeColor(pokemonType.pokemon_v2_type!!.name),
             contentColor = Color.White,
-            content = DetailScreenDetailScreenClosure3x1x1x1x1x3x1x1x1x1x1(pokemonType)
+            content = { DetailScreenDetailScreenClosure3x1x1x1x1x3x1x1x1x1x1(pokemonType)(this) }
         )
     }
 }

@@ -66,6 +66,9 @@ fun HomeScreen(navController: NavController) {
             Button(onClick = { navController.navigate("${PokemonScreens.MultiOptionGameScreen.name}/$generation") }) {
                 Text(text = stringResource(R.string.play_multi_option))
             }
+            Button(onClick = { navController.navigate(PokemonScreens.CollectionScreen.name) }) {
+                Text(text = stringResource(R.string.collection))
+            }
             OutlinedButton(
                 onClick = { scope.launch(block = HomeScreenHomeScreenClosure1x1x9x1x1x1(themeDataStore, isDark)) }
             ) { HomeScreenHomeScreenClosure1x1x9x2(isDark)() }

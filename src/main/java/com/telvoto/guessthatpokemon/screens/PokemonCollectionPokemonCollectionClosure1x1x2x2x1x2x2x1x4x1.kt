@@ -10,13 +10,13 @@ import androidx.compose.ui.unit.dp
 
 import com.telvoto.guessthatpokemon.PokemonListForCollectionQuery
 
-// Badge content showing the name of the pokemon's type at index 2.
+// Badge content showing the name of the pokemon's second type.
 internal class PokemonCollectionPokemonCollectionClosure1x1x2x2x1x2x2x1x4x1(
     private val item: PokemonListForCollectionQuery.Pokemon_v2_pokemon
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(p1: RowScope) {
-        val text = item.pokemon_v2_pokemontypes[2].pokemon_v2_type!!.name
+    operator fun invoke(p1: RowScope) {
+        val text = item.pokemon_v2_pokemontypes[1].pokemon_v2_type!!.name
         Text(
             text = text,
             modifier = Modifier
