@@ -71,6 +71,12 @@ class GameScreenTest {
         rule.onNodeWithText("Guess by name").assertExists()
     }
 
+    @Test fun aGenerationTheDataLacksShowsTheErrorDialog() {
+        rule.onNodeWithText("3").performClick()
+        rule.onNodeWithText("Guess by name").performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("OK").fetchSemanticsNodes().isNotEmpty() }
+    }
+
     @Test fun aFailedQueryShowsTheErrorDialogAndItsDismissGoesBack() {
         app.pokeApi.stop()
         rule.onNodeWithText("Guess by name").performClick()

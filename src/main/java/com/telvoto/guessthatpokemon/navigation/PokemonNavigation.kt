@@ -11,6 +11,7 @@ import com.telvoto.guessthatpokemon.screens.GameScreen
 import com.telvoto.guessthatpokemon.screens.HomeScreen
 import com.telvoto.guessthatpokemon.screens.MultiOptionGameScreen
 import com.telvoto.guessthatpokemon.screens.PokemonCollection
+import com.telvoto.guessthatpokemon.screens.SocialsScreen
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
@@ -38,6 +39,12 @@ fun PokemonNavigation() {
             arguments = listOf(navArgument("id") { type = NavType.IntType })
         ) {
             DetailScreen(navController = navController, pokemonId = it.arguments!!.getInt("id"))
+        }
+        composable(PokemonScreens.DonateScreen.name) {
+            PokemonNavigationPokemonNavigationClosure1x1x9(navController)(this, it)
+        }
+        composable(PokemonScreens.SocialsScreen.name) {
+            SocialsScreen(navController = navController)
         }
         composable(
             "${PokemonScreens.MultiOptionGameScreen.name}/{generation}",

@@ -13,9 +13,9 @@ import com.telvoto.guessthatpokemon.screens.DonateScreen
  */
 internal class PokemonNavigationPokemonNavigationClosure1x1x9(
     private val navController: NavHostController
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {

@@ -69,6 +69,12 @@ fun HomeScreen(navController: NavController) {
             Button(onClick = { navController.navigate(PokemonScreens.CollectionScreen.name) }) {
                 Text(text = stringResource(R.string.collection))
             }
+            Button(onClick = { navController.navigate(PokemonScreens.DonateScreen.name) }) {
+                Text(text = stringResource(R.string.donate))
+            }
+            Button(onClick = { navController.navigate(PokemonScreens.SocialsScreen.name) }) {
+                Text(text = stringResource(R.string.socials))
+            }
             OutlinedButton(
                 onClick = { scope.launch(block = HomeScreenHomeScreenClosure1x1x9x1x1x1(themeDataStore, isDark)) }
             ) { HomeScreenHomeScreenClosure1x1x9x2(isDark)() }
