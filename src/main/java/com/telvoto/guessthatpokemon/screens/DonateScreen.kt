@@ -41,25 +41,18 @@ fun DonateScreen(navController: NavController) {
             DonateEntry(stringResource(R.string.donate_paypal), null) {
                 scope.launch(block = DonateScreenDonateScreenClosure1x1x1x1x1(context, snackbarHostState))
             }
-            val bitcoin = stringResource(R.string.bitcoin_address)
-            DonateEntry(stringResource(R.string.donate_bitcoin), bitcoin) {
-                clipboardManager.setText(AnnotatedString(bitcoin))
-                scope.launch(block = DonateScreenDonateScreenClosure1x1x2x1x1(context, snackbarHostState))
-            }
-            val ethereum = stringResource(R.string.ethereum_address)
-            DonateEntry(stringResource(R.string.donate_ethereum), ethereum) {
-                clipboardManager.setText(AnnotatedString(ethereum))
-                scope.launch(block = DonateScreenDonateScreenClosure1x1x3x1x1(context, snackbarHostState))
-            }
-            val tether = stringResource(R.string.tether_address)
-            DonateEntry(stringResource(R.string.donate_tether), tether) {
-                clipboardManager.setText(AnnotatedString(tether))
-                scope.launch(block = DonateScreenDonateScreenClosure1x1x4x1x1(context, snackbarHostState))
-            }
-            val toncoin = stringResource(R.string.toncoin_address)
-            DonateEntry(stringResource(R.string.donate_toncoin), toncoin) {
-                clipboardManager.setText(AnnotatedString(toncoin))
-                scope.launch(block = DonateScreenDonateScreenClosure1x1x5x1x1(context, snackbarHostState))
+            // Each copy entry: its label, its address and the snackbar that tells it is copied
+            listOf(
+                Triple(R.string.donate_bitcoin, R.string.bitcoin_address, DonateScreenDonateScreenClosure1x1x2x1x1(context, snackbarHostState)),
+                Triple(R.string.donate_ethereum, R.string.ethereum_address, DonateScreenDonateScreenClosure1x1x3x1x1(context, snackbarHostState)),
+                Triple(R.string.donate_tether, R.string.tether_address, DonateScreenDonateScreenClosure1x1x4x1x1(context, snackbarHostState)),
+                Triple(R.string.donate_toncoin, R.string.toncoin_address, DonateScreenDonateScreenClosure1x1x5x1x1(context, snackbarHostState))
+            ).forEach { (label, address, showCopied) ->
+                val text = stringResource(address)
+                DonateEntry(stringResource(label), text) {
+                    clipboardManager.setText(AnnotatedString(text))
+                    scope.launch(block = showCopied)
+                }
             }
         }
     }
