@@ -1,6 +1,9 @@
 package com.telvoto.guessthatpokemon.navigation
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -44,7 +47,8 @@ fun PokemonNavigation() {
             PokemonNavigationPokemonNavigationClosure1x1x9(navController)(this, it)
         }
         composable(PokemonScreens.SocialsScreen.name) {
-            SocialsScreen(navController = navController)
+            // A surface for its background and text colours, its full size for the Box's aligned columns
+            Surface(modifier = Modifier.fillMaxSize()) { SocialsScreen(navController = navController) }
         }
         composable(
             "${PokemonScreens.MultiOptionGameScreen.name}/{generation}",

@@ -60,37 +60,46 @@ fun SocialsScreen(
                 horizontalArrangement = Arrangement.SpaceAround,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                IconButton(
-                    onClick = {
-                        val intent =
-                            Intent(Intent.ACTION_VIEW).apply { data = "https://www.github.com/example-developer".toUri() }
-                        activity!!.startActivity(intent)
-                    },
-                    modifier = Modifier.padding(horizontal = 32.dp, vertical = 8.dp)
-                ) {
-                    Icon(painter = painterResource(R.drawable.github), "Github")
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    IconButton(
+                        onClick = {
+                            val intent =
+                                Intent(Intent.ACTION_VIEW).apply { data = "https://www.github.com/example-developer".toUri() }
+                            activity!!.startActivity(intent)
+                        },
+                        modifier = Modifier.padding(horizontal = 32.dp, vertical = 8.dp)
+                    ) {
+                        Icon(painter = painterResource(R.drawable.github), "Github")
+                    }
+                    Text(text = "Github", style = MaterialTheme.typography.labelSmall)
                 }
 
-                IconButton(
-                    onClick = {
-                        val intent =
-                            Intent(Intent.ACTION_VIEW).apply { data = "https://t.me/+exampleInvite".toUri() }
-                        activity!!.startActivity(intent)
-                    },
-                    modifier = Modifier.padding(horizontal = 32.dp, vertical = 8.dp)
-                ) {
-                    Icon(painter = painterResource(R.drawable.telegram), "Telegram")
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    IconButton(
+                        onClick = {
+                            val intent =
+                                Intent(Intent.ACTION_VIEW).apply { data = "https://t.me/+exampleInvite".toUri() }
+                            activity!!.startActivity(intent)
+                        },
+                        modifier = Modifier.padding(horizontal = 32.dp, vertical = 8.dp)
+                    ) {
+                        Icon(painter = painterResource(R.drawable.telegram), "Telegram")
+                    }
+                    Text(text = "Telegram", style = MaterialTheme.typography.labelSmall)
                 }
 
-                IconButton(
-                    onClick = {
-                        val intent =
-                            Intent(Intent.ACTION_VIEW).apply { data = "https://discord.gg/exampleInvite".toUri() }
-                        activity!!.startActivity(intent)
-                    },
-                    modifier = Modifier.padding(horizontal = 32.dp, vertical = 8.dp)
-                ) {
-                    Icon(painter = painterResource(R.drawable.discord), "Discord")
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    IconButton(
+                        onClick = {
+                            val intent =
+                                Intent(Intent.ACTION_VIEW).apply { data = "https://discord.gg/exampleInvite".toUri() }
+                            activity!!.startActivity(intent)
+                        },
+                        modifier = Modifier.padding(horizontal = 32.dp, vertical = 8.dp)
+                    ) {
+                        Icon(painter = painterResource(R.drawable.discord), "Discord")
+                    }
+                    Text(text = "Discord", style = MaterialTheme.typography.labelSmall)
                 }
             }
         }
