@@ -1,7 +1,9 @@
 package com.telvoto.guessthatpokemon
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -43,6 +45,12 @@ class DetailScreenTest {
         rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Blaze")))[0].performClick()
         rule.onNodeWithText("Abilities").assertExists()
         rule.onNodeWithText("Powers up Fire-type moves when the Pokémon's HP is low.").assertDoesNotExist()
+    }
+
+    @Test fun theArtworksSpinnerGoesWhenTheImageFailsToLoad() {
+        // the stand-in serves no images, so the artwork fails to load here
+        open(6, "Weakness")
+        rule.waitUntil(5000) { rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test fun anIdTheDataLacksShowsTheErrorDialog() {

@@ -22,7 +22,7 @@ fun OnlineImageView(
     url: String = "",
     filter: ColorFilter?
 ) {
-    // Shows the progress indicator until the image has loaded
+    // Shows the progress indicator until the image has loaded or failed to load
     val isLoading = remember { mutableStateOf(true) }
     Box(
         contentAlignment = Alignment.Center
@@ -33,6 +33,7 @@ fun OnlineImageView(
             modifier = modifier,
             onLoading = { isLoading.value = true },
             onSuccess = { isLoading.value = false },
+            onError = { isLoading.value = false },
             contentScale = ContentScale.Fit,
             alignment = Alignment.Center,
             colorFilter = filter
