@@ -70,8 +70,8 @@ internal class DetailScreenDetailScreenClosure3x1x1x1x1x2x1(
                             abilityText.value =
                                 pokemon.value!!.data!!.pokemon_v2_pokemon[0]!!
                                     .pokemon_v2_pokemonabilities[selectedIndex.value]
-                                    .pokemon_v2_ability!!.pokemon_v2_abilityflavortexts[0]
-                                    .flavor_text
+                                    .pokemon_v2_ability!!.pokemon_v2_abilityflavortexts.firstOrNull()
+                                    ?.flavor_text
                                     ?: context.getString(R.string.no_description)
                             abilityDetails.value = true
                         }, modifier = Modifier.size(24.dp)) {
@@ -98,8 +98,8 @@ internal class DetailScreenDetailScreenClosure3x1x1x1x1x2x1(
                                 abilityText.value =
                                     pokemon.value!!.data!!.pokemon_v2_pokemon[0]!!
                                         .pokemon_v2_pokemonabilities[selectedIndex.value]
-                                        .pokemon_v2_ability!!.pokemon_v2_abilityflavortexts[0]
-                                        .flavor_text
+                                        .pokemon_v2_ability!!.pokemon_v2_abilityflavortexts.firstOrNull()
+                                        ?.flavor_text
                                         ?: context.getString(R.string.no_description)
                                 abilityDetails.value = true
                             }, modifier = Modifier.size(24.dp)) {
