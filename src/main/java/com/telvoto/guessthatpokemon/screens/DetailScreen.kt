@@ -63,7 +63,7 @@ fun DetailScreen(navController: NavController, pokemonId: Int) {
             if (isError.value) ErrorDialog { navController.popBackStack() }
             Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
                 AnimatedVisibility(visible = pokemonWeaknessState.value != null) {
-                    DetailScreenDetailScreenClosure3x1x1x1(pokemonId, pokemonState, context, pokemonWeaknessState)(this)
+                    DetailScreenContent(pokemonId, pokemonState, context, pokemonWeaknessState)(this)
                 }
             }
         }

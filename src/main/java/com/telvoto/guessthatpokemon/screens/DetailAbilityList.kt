@@ -24,7 +24,7 @@ import com.apollographql.apollo3.api.ApolloResponse
 import com.telvoto.guessthatpokemon.PokemonByIdQuery
 import com.telvoto.guessthatpokemon.R
 
-internal class DetailScreenDetailScreenClosure3x1x1x1x1x2x1(
+internal class DetailAbilityList(
     private val pokemon: MutableState<ApolloResponse<PokemonByIdQuery.Data>?>,
     private val context: Context,
     private val selectedIndex: MutableState<Int>,

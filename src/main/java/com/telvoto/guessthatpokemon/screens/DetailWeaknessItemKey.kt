@@ -1,6 +1,6 @@
 package com.telvoto.guessthatpokemon.screens
 
-class DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x1x1x1x1x3x6x2x1x2(
+class DetailWeaknessItemKey(
     private val key: (Any?) -> Any?,
     private val items: List<Any?>,
 ): (Int) -> Any? {

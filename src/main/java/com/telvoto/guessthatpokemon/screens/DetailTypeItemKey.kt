@@ -1,6 +1,6 @@
 package com.telvoto.guessthatpokemon.screens
 
-class DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x1x1x1x1x3x6x5x4x2(
+class DetailTypeItemKey(
     private val key: (Any?) -> Any?,
     private val items: List<Any?>,
 ): (Int) -> Any? {

@@ -8,15 +8,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.telvoto.guessthatpokemon.TypeWeaknessQuery
+import com.telvoto.guessthatpokemon.PokemonByIdQuery
 
-internal class DetailScreenDetailScreenClosure3x1x1x1x1x3x1x2x1x1x1(
-    private val typeEfficacy: TypeWeaknessQuery.Pokemon_v2_typeefficacy,
+internal class DetailTypeBadgeText(
+    private val pokemonType: PokemonByIdQuery.Pokemon_v2_pokemontype,
 ) {
     @Composable
     operator fun invoke(it: RowScope) {
         Text(
-            text = typeEfficacy.pokemon_v2_type!!.name.capitalize(),
+            text = pokemonType.pokemon_v2_type!!.name.capitalize(),
             modifier = Modifier.padding(5.dp),
             style = MaterialTheme.typography.bodySmall,
         )

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import com.telvoto.guessthatpokemon.TypeWeaknessQuery
 import com.telvoto.guessthatpokemon.util.Constants
 
-class DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x1x1x1x1x3x6x5x4x4(
+class DetailWeaknessItemContent(
     private val items: List<Any?>,
 ) {
     @Composable
@@ -20,7 +20,7 @@ class DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure
             modifier = Modifier.padding(5.dp),
             containerColor = Constants.getTypeColor(typeEffectiveness.pokemon_v2_type!!.name),
             contentColor = Color.White,
-            content = { DetailScreenDetailScreenClosure3x1x1x1x1x3x1x2x1x1x1(typeEffectiveness)(this) }
+            content = { DetailWeaknessBadgeText(typeEffectiveness)(this) }
         )
     }
 }

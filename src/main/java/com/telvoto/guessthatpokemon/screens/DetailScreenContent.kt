@@ -23,7 +23,7 @@ import com.telvoto.guessthatpokemon.PokemonByIdQuery
 import com.telvoto.guessthatpokemon.TypeWeaknessQuery
 import com.telvoto.guessthatpokemon.components.OnlineImageView
 
-internal class DetailScreenDetailScreenClosure3x1x1x1 internal constructor(
+internal class DetailScreenContent internal constructor(
     private val pokemonId: Int?,
     private val pokemonState: MutableState<ApolloResponse<PokemonByIdQuery.Data>?>,
     private val context: Context,
@@ -53,7 +53,7 @@ internal class DetailScreenDetailScreenClosure3x1x1x1 internal constructor(
                     containerColor = MaterialTheme.colorScheme.tertiary, // Background
                     contentColor = MaterialTheme.colorScheme.onTertiary, // Text
                 ),
-                content = { DetailScreenDetailScreenClosure3x1x1x1x1x1(pokemonState)(this) }
+                content = { DetailInfoCardContent(pokemonState)(this) }
             )
 
 
@@ -81,7 +81,7 @@ internal class DetailScreenDetailScreenClosure3x1x1x1 internal constructor(
                         }
                     ).value // Content color animation
                 ),
-                content = { DetailScreenDetailScreenClosure3x1x1x1x1x2(isExpanded, pokemonState, context)(this) }
+                content = { DetailAbilitiesCardContent(isExpanded, pokemonState, context)(this) }
             )
 
 
@@ -91,7 +91,7 @@ internal class DetailScreenDetailScreenClosure3x1x1x1 internal constructor(
                     .fillMaxWidth()
                     .padding(16.dp, 8.dp),
                 shape = RoundedCornerShape(15.dp),
-                content = { DetailScreenDetailScreenClosure3x1x1x1x1x3(pokemonState, pokemonWeaknessState)(this) }
+                content = { DetailTypesCardContent(pokemonState, pokemonWeaknessState)(this) }
             )
         }
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import com.telvoto.guessthatpokemon.PokemonByIdQuery
 import com.telvoto.guessthatpokemon.util.Constants
 
-class DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x1x1x1x1x3x6x2x1x4(
+class DetailTypeItemContent(
     private val items: List<Any?>,
 ) {
     @Composable
@@ -20,7 +20,7 @@ class DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure
             modifier = Modifier.padding(5.dp),
             containerColor = Constants.getTypeColor(pokemonType.pokemon_v2_type!!.name),
             contentColor = Color.White,
-            content = { DetailScreenDetailScreenClosure3x1x1x1x1x3x1x1x1x1x1(pokemonType)(this) }
+            content = { DetailTypeBadgeText(pokemonType)(this) }
         )
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import com.apollographql.apollo3.api.ApolloResponse
 import com.telvoto.guessthatpokemon.PokemonByIdQuery
 
-internal class DetailScreenDetailScreenClosure3x1x1x1x1x2(
+internal class DetailAbilitiesCardContent(
     private val abilityDetails: MutableState<Boolean>,
     private val pokemon: MutableState<ApolloResponse<PokemonByIdQuery.Data>?>,
     private val context: Context,
@@ -38,7 +38,7 @@ internal class DetailScreenDetailScreenClosure3x1x1x1x1x2(
         val abilityText = remember { mutableStateOf("") }
         it.AnimatedVisibility(
             visible = !abilityDetails.value,
-            content = { DetailScreenDetailScreenClosure3x1x1x1x1x2x1(pokemon, context, selectedIndex, abilityText, abilityDetails)(this) },
+            content = { DetailAbilityList(pokemon, context, selectedIndex, abilityText, abilityDetails)(this) },
         )
         it.AnimatedVisibility(
             visible = abilityDetails.value,

@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.ApolloResponse
 import com.telvoto.guessthatpokemon.PokemonByIdQuery
 
 // Content of the info card: the Pokemon's name, height, weight and base stats.
-internal class DetailScreenDetailScreenClosure3x1x1x1x1x1(
+internal class DetailInfoCardContent(
     private val pokemonState: MutableState<ApolloResponse<PokemonByIdQuery.Data>?>,
 ) {
     @Composable

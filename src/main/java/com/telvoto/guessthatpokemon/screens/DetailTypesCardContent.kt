@@ -20,7 +20,7 @@ import com.telvoto.guessthatpokemon.PokemonByIdQuery
 import com.telvoto.guessthatpokemon.TypeWeaknessQuery
 
 // Content of the details card: the Pokemon's types followed by its weaknesses.
-internal class DetailScreenDetailScreenClosure3x1x1x1x1x3(
+internal class DetailTypesCardContent(
   private val pokemonState: MutableState<ApolloResponse<PokemonByIdQuery.Data>?>,
   private val pokemonWeaknessState: MutableState<ApolloResponse<TypeWeaknessQuery.Data>?>
 ) {
@@ -49,11 +49,11 @@ internal class DetailScreenDetailScreenClosure3x1x1x1x1x3(
         items(
           count = types.size,
           key = null,
-          contentType = DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x1x1x1x1x3x6x2x1x3(
-            DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x1x1x1x1x3x6x2x1x1,
+          contentType = DetailTypeItemContentType(
+            DetailTypeItemDefaultContentType,
             types
           ),
-          itemContent = { DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x1x1x1x1x3x6x2x1x4(types)(this, it) }
+          itemContent = { DetailTypeItemContent(types)(this, it) }
         )
       }
       Divider()
@@ -76,11 +76,11 @@ internal class DetailScreenDetailScreenClosure3x1x1x1x1x3(
         items(
           count = typesWeaknessList.size,
           key = null,
-          contentType = DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x1x1x1x1x3x6x5x4x3(
-            DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x1x1x1x1x3x6x5x4x1,
+          contentType = DetailWeaknessItemContentType(
+            DetailWeaknessItemDefaultContentType,
             typesWeaknessList
           ),
-          itemContent = { DetailScreenDetailScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure3x1x1x1x1x3x6x5x4x4(typesWeaknessList)(this, it) }
+          itemContent = { DetailWeaknessItemContent(typesWeaknessList)(this, it) }
         )
       }
     }
