@@ -39,14 +39,14 @@ fun DonateScreen(navController: NavController) {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             DonateEntry(stringResource(R.string.donate_paypal), null) {
-                scope.launch(block = DonateScreenDonateScreenClosure1x1x1x1x1(context, snackbarHostState))
+                scope.launch(block = DonateComingSoonSnackbar(context, snackbarHostState))
             }
             // Each copy entry: its label, its address and the snackbar that tells it is copied
             listOf(
-                Triple(R.string.donate_bitcoin, R.string.bitcoin_address, DonateScreenDonateScreenClosure1x1x2x1x1(context, snackbarHostState)),
-                Triple(R.string.donate_ethereum, R.string.ethereum_address, DonateScreenDonateScreenClosure1x1x3x1x1(context, snackbarHostState)),
-                Triple(R.string.donate_tether, R.string.tether_address, DonateScreenDonateScreenClosure1x1x4x1x1(context, snackbarHostState)),
-                Triple(R.string.donate_toncoin, R.string.toncoin_address, DonateScreenDonateScreenClosure1x1x5x1x1(context, snackbarHostState))
+                Triple(R.string.donate_bitcoin, R.string.bitcoin_address, DonateBitcoinCopiedSnackbar(context, snackbarHostState)),
+                Triple(R.string.donate_ethereum, R.string.ethereum_address, DonateEthereumCopiedSnackbar(context, snackbarHostState)),
+                Triple(R.string.donate_tether, R.string.tether_address, DonateTetherCopiedSnackbar(context, snackbarHostState)),
+                Triple(R.string.donate_toncoin, R.string.toncoin_address, DonateToncoinCopiedSnackbar(context, snackbarHostState))
             ).forEach { (label, address, showCopied) ->
                 val text = stringResource(address)
                 DonateEntry(stringResource(label), text) {

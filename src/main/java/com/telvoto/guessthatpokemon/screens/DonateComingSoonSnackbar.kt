@@ -6,13 +6,12 @@ import androidx.compose.material3.SnackbarHostState
 import com.telvoto.guessthatpokemon.R
 import kotlinx.coroutines.CoroutineScope
 
-internal class DonateScreenDonateScreenClosure1x1x5x1x1(
-    private val context: Context,
-    private val snackbarHostState: SnackbarHostState
+internal class DonateComingSoonSnackbar(
+    private val context: Context, private val snackbarHostState: SnackbarHostState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         snackbarHostState.showSnackbar(
-            message = context.getString(R.string.address_copied),
+            message = context.getString(R.string.coming_soon),
             actionLabel = null,
             duration = SnackbarDuration.Long,
             withDismissAction = true

@@ -6,12 +6,13 @@ import androidx.compose.material3.SnackbarHostState
 import com.telvoto.guessthatpokemon.R
 import kotlinx.coroutines.CoroutineScope
 
-internal class DonateScreenDonateScreenClosure1x1x1x1x1(
-    private val context: Context, private val snackbarHostState: SnackbarHostState
+internal class DonateToncoinCopiedSnackbar(
+    private val context: Context,
+    private val snackbarHostState: SnackbarHostState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         snackbarHostState.showSnackbar(
-            message = context.getString(R.string.coming_soon),
+            message = context.getString(R.string.address_copied),
             actionLabel = null,
             duration = SnackbarDuration.Long,
             withDismissAction = true

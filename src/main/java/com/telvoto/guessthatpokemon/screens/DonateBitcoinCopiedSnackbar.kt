@@ -6,7 +6,7 @@ import androidx.compose.material3.SnackbarHostState
 import com.telvoto.guessthatpokemon.R
 import kotlinx.coroutines.CoroutineScope
 
-internal class DonateScreenDonateScreenClosure1x1x3x1x1(
+internal class DonateBitcoinCopiedSnackbar(
     private val context: Context,
     private val snackbarHostState: SnackbarHostState
 ) : suspend (CoroutineScope) -> Unit {
