@@ -49,10 +49,10 @@ fun GameScreen(navController: NavController, viewModel: PokemonGameViewModel, ge
         Box(contentAlignment = Alignment.Center) {
             if (pokemonList.value == null && !isError.value) LoadingDialog()
             AnimatedVisibility(visible = isError.value) {
-                GameScreenGameScreenClosure2x1x1(navController)(this)
+                GameErrorContent(navController)(this)
             }
             AnimatedVisibility(visible = pokemonList.value != null) {
-                GameScreenGameScreenClosure2x1x2(pokemonList, context, viewModel, navController)(this)
+                GameContent(pokemonList, context, viewModel, navController)(this)
             }
         }
     }

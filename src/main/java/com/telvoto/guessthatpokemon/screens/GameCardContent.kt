@@ -38,7 +38,7 @@ import com.telvoto.guessthatpokemon.components.TextButtonComponent
 import com.telvoto.guessthatpokemon.model.Pokemon
 import com.telvoto.guessthatpokemon.viewmodels.PokemonGameViewModel
 
-internal class GameScreenGameScreenClosure2x1x2x1x2(
+internal class GameCardContent(
     private val pokemonImageTint: MutableState<ColorFilter?>,
     private val pokemonImageLink: String,
     private val pokemonName: String,

@@ -33,7 +33,7 @@ import com.telvoto.guessthatpokemon.PokemonForGameQuery
 import com.telvoto.guessthatpokemon.util.Constants
 import com.telvoto.guessthatpokemon.viewmodels.PokemonGameViewModel
 
-internal class GameScreenGameScreenClosure2x1x2(
+internal class GameContent(
     private val pokemonList: MutableState<ApolloResponse<PokemonForGameQuery.Data>?>,
     private val context: Context,
     private val viewModel: PokemonGameViewModel,
@@ -80,7 +80,7 @@ internal class GameScreenGameScreenClosure2x1x2(
                     containerColor = MaterialTheme.colorScheme.tertiaryContainer,
                     contentColor = MaterialTheme.colorScheme.onTertiaryContainer
                 ),
-                content = { GameScreenGameScreenClosure2x1x2x1x2(
+                content = { GameCardContent(
                     filterState,
                     image,
                     pokemonName,

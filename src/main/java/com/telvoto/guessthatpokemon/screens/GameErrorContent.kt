@@ -7,7 +7,7 @@ import androidx.navigation.NavController
 
 import com.telvoto.guessthatpokemon.components.ErrorDialog
 
-internal class GameScreenGameScreenClosure2x1x1(
+internal class GameErrorContent(
     private val navController: NavController
 ) {
     @Composable
