@@ -76,8 +76,8 @@ fun HomeScreen(navController: NavController) {
                 Text(text = stringResource(R.string.socials))
             }
             OutlinedButton(
-                onClick = { scope.launch(block = HomeScreenHomeScreenClosure1x1x9x1x1x1(themeDataStore, isDark)) }
-            ) { HomeScreenHomeScreenClosure1x1x9x2(isDark)() }
+                onClick = { scope.launch(block = HomeToggleTheme(themeDataStore, isDark)) }
+            ) { HomeThemeButtonText(isDark)() }
         }
     }
 }

@@ -4,7 +4,7 @@ import com.telvoto.guessthatpokemon.ThemeDataStore
 import kotlinx.coroutines.CoroutineScope
 
 // Saves the opposite of the current theme.
-internal class HomeScreenHomeScreenClosure1x1x9x1x1x1(
+internal class HomeToggleTheme(
     private val themeDataStore: ThemeDataStore,
     private val isDark: Boolean
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-internal class HomeScreenHomeScreenClosure1x1x9x2(private val isDark: Boolean) {
+internal class HomeThemeButtonText(private val isDark: Boolean) {
     @Composable
     operator fun invoke() {
         AnimatedContent(
