@@ -106,14 +106,14 @@ private fun MultiOptionGame(
             filter = if (picked.value) null else ColorFilter.tint(Color.Black)
         )
         AnimatedVisibility(visible = picked.value) {
-            MultiOptionGameScreenMultiOptionGameScreenClosure3x2x1x1(pokemonToShow)(this)
+            MultiOptionRevealedName(pokemonToShow)(this)
         }
         gameData.value.forEachIndexed { index, option ->
             OutlinedButton(
                 onClick = {
                     picked.value = true
                     if (option.pokemon_species_id == pokemonToShow.value.pokemon_species_id) {
-                        scope.launch(block = MultiOptionGameScreenMultiOptionGameScreenClosure3x5x1x1(viewModel, pokemonToShow))
+                        scope.launch(block = MultiOptionCapture(viewModel, pokemonToShow))
                     }
                 },
                 enabled = !picked.value,
@@ -122,7 +122,7 @@ private fun MultiOptionGame(
                     .padding(horizontal = 32.dp, vertical = 4.dp)
             ) {
                 // The closure shows the first option of gameData
-                if (index == 0) MultiOptionGameScreenMultiOptionGameScreenClosure3x3x2(gameData)(this)
+                if (index == 0) MultiOptionFirstOptionText(gameData)(this)
                 else Text(text = option.name)
             }
         }

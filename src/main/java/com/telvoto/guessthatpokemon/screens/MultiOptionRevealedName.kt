@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.telvoto.guessthatpokemon.MultiOptionGameQuery
 
-internal class MultiOptionGameScreenMultiOptionGameScreenClosure3x2x1x1(
+internal class MultiOptionRevealedName(
     private val pokemonToShow: MutableState<MultiOptionGameQuery.Real_pokemon>
 ) {
     @Composable

@@ -5,7 +5,7 @@ import com.telvoto.guessthatpokemon.MultiOptionGameQuery
 import com.telvoto.guessthatpokemon.viewmodels.MultiOptionGameViewModel
 import kotlinx.coroutines.CoroutineScope
 
-internal class MultiOptionGameScreenMultiOptionGameScreenClosure3x5x1x1(
+internal class MultiOptionCapture(
     private val viewModel: MultiOptionGameViewModel,
     private val pokemonToShow: MutableState<MultiOptionGameQuery.Real_pokemon>
 ) : suspend (CoroutineScope) -> Unit {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import com.telvoto.guessthatpokemon.MultiOptionGameQuery
 
-internal class MultiOptionGameScreenMultiOptionGameScreenClosure3x3x2(
+internal class MultiOptionFirstOptionText(
     private val gameData: MutableState<List<MultiOptionGameQuery.Fake_pokemon>>
 ) {
     @Composable
