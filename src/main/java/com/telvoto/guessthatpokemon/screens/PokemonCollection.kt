@@ -213,7 +213,7 @@ fun gridItem(
                         containerColor = Constants.getTypeColor(item.pokemon_v2_pokemontypes[1].pokemon_v2_type!!.name),
                         contentColor = Color.White
                     ) {
-                        PokemonCollectionPokemonCollectionClosure1x1x2x2x1x2x2x1x4x1(item)(this)
+                        CollectionSecondTypeBadgeText(item)(this)
                     }
                 }
             }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import com.telvoto.guessthatpokemon.PokemonListForCollectionQuery
 
 // Badge content showing the name of the pokemon's second type.
-internal class PokemonCollectionPokemonCollectionClosure1x1x2x2x1x2x2x1x4x1(
+internal class CollectionSecondTypeBadgeText(
     private val item: PokemonListForCollectionQuery.Pokemon_v2_pokemon
 ) {
     @Composable
