@@ -44,7 +44,7 @@ fun PokemonNavigation() {
             DetailScreen(navController = navController, pokemonId = it.arguments!!.getInt("id"))
         }
         composable(PokemonScreens.DonateScreen.name) {
-            PokemonNavigationPokemonNavigationClosure1x1x9(navController)(this, it)
+            DonateDestination(navController)(this, it)
         }
         composable(PokemonScreens.SocialsScreen.name) {
             // A surface for its background and text colours, its full size for the Box's aligned columns

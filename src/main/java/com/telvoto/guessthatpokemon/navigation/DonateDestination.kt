@@ -11,7 +11,7 @@ import com.telvoto.guessthatpokemon.screens.DonateScreen
  * Content of the Donate destination.
  * [navController] is handed to DonateScreen so it can navigate.
  */
-internal class PokemonNavigationPokemonNavigationClosure1x1x9(
+internal class DonateDestination(
     private val navController: NavHostController
 ) {
     @Composable
