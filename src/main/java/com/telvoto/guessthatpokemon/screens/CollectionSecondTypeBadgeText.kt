@@ -15,7 +15,7 @@ internal class CollectionSecondTypeBadgeText(
     private val item: PokemonListForCollectionQuery.Pokemon_v2_pokemon
 ) {
     @Composable
-    operator fun invoke(p1: RowScope) {
+    operator fun invoke(scope: RowScope) {
         val text = item.pokemon_v2_pokemontypes[1].pokemon_v2_type!!.name
         Text(
             text = text,

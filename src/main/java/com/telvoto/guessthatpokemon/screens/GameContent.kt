@@ -40,7 +40,7 @@ internal class GameContent(
     private val navController: NavController
 ) {
     @Composable
-    operator fun invoke(p1: AnimatedVisibilityScope) {
+    operator fun invoke(scope: AnimatedVisibilityScope) {
         val modifier =
             Modifier
                 .fillMaxSize()

@@ -11,7 +11,7 @@ internal class GameErrorContent(
     private val navController: NavController
 ) {
     @Composable
-    operator fun invoke(p1: AnimatedVisibilityScope): Unit =
+    operator fun invoke(scope: AnimatedVisibilityScope): Unit =
         ErrorDialog(remember(navController) {
             {
                 navController.popBackStack()
