@@ -41,12 +41,10 @@ internal class GameContent(
 ) {
     @Composable
     operator fun invoke(scope: AnimatedVisibilityScope) {
-        val modifier =
-            Modifier
-                .fillMaxSize()
-                .verticalScroll(rememberScrollState())
         Column(
-            modifier = modifier,
+            modifier = Modifier
+                .fillMaxSize()
+                .verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
@@ -58,10 +56,10 @@ internal class GameContent(
             val image =
                 "https://raw.githubusercontent.com/PokeAPI/sprites/master/sprites/pokemon/other/official-artwork/${pokemonList.value!!.data?.pokemon_v2_pokemonspecies!![selectedIndex.value].id}.png"
             val filterState = remember { mutableStateOf<ColorFilter?>(ColorFilter.tint(Color.Black)) }
-            val score = remember { mutableStateOf(0) }
+            val chances = remember { mutableStateOf(0) }
             val isActive = remember { mutableStateOf(true) }
             val guess = remember { mutableStateOf("") }
-            val isCorrect = remember { mutableStateOf(false) }
+            val goNext = remember { mutableStateOf(false) }
             val progressSteps = remember { mutableStateOf(0) }
 
             LinearProgressIndicator(
@@ -87,8 +85,8 @@ internal class GameContent(
                     context,
                     viewModel,
                     navController,
-                    score,
-                    isCorrect,
+                    chances,
+                    goNext,
                     isActive,
                     guess,
                     pokemonList,
