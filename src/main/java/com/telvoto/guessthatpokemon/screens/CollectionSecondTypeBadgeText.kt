@@ -16,9 +16,8 @@ internal class CollectionSecondTypeBadgeText(
 ) {
     @Composable
     operator fun invoke(scope: RowScope) {
-        val text = item.pokemon_v2_pokemontypes[1].pokemon_v2_type!!.name
         Text(
-            text = text,
+            text = item.pokemon_v2_pokemontypes[1].pokemon_v2_type!!.name,
             modifier = Modifier
                 .padding(4.dp),
             style = MaterialTheme.typography.labelSmall
